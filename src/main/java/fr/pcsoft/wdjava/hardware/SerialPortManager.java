@@ -211,6 +211,8 @@ public final class SerialPortManager
 									}
 								}
 							}
+							// Mended: the receiver was never unregistered, so one more stayed registered at each request.
+							context.unregisterReceiver(this);
 							if (stillWaiting)
 							{
 								setValue(false);
@@ -231,7 +233,8 @@ public final class SerialPortManager
 			}
 			// The value is false both when the user refuses and when the reply did not match this
 			// device.
-			if (!permissionTask.getValue())
+			// Mended: when the wait failed before any reply the value is null, and unboxing it failed.
+			if (!Boolean.TRUE.equals(permissionTask.getValue()))
 			{
 				throw new SerialPortException(Messages.getMessage("PERMISSION_CONNEXION_PORT_REFUSEE"));
 			}
@@ -385,7 +388,8 @@ public final class SerialPortManager
 		{
 			try
 			{
-				port.driver.write(data, Math.max(port.readTimeout, 0));
+				// Mended: the write used the read timeout; the write timeout given to open() was never used.
+				port.driver.write(data, Math.max(port.writeTimeout, 0));
 				// On success the whole array is reported as written, so the result is either 0
 				// (unknown id) or data.length.
 				nbByteWritten = data.length;

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
 import annotation.TypeWL;
 
-import creation.CreateurJNI;
+import creation.WDCreateur;
 
 /**
  * Script-side "AuthToken" type. Its properties live in the native object at pointeurNatif and are
@@ -110,7 +110,7 @@ public class WDAuthTokenJNI extends WDTypeAvanceJNI {
 		}
 	}
 
-	public static final CreateurJNI<WDAuthTokenJNI> CREATOR	= new CreateurJNI<WDAuthTokenJNI>() {
+	public static final WDCreateur<WDAuthTokenJNI> CREATOR	= new WDCreateur<WDAuthTokenJNI>() {
 
 		@Override
 		public WDAuthTokenJNI creer() {

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
 import annotation.TypeWL;
 
-import creation.CreateurJNI;
+import creation.WDCreateur;
 
 /**
  * Script-side "JWTParamètres" type holding JWT token request settings (issuer, private key, token
@@ -149,7 +149,7 @@ public class WDJWTParametres
 		}
 	}
 
-	public static final CreateurJNI<WDJWTParametres> CREATOR = new CreateurJNI<WDJWTParametres>() {
+	public static final WDCreateur<WDJWTParametres> CREATOR = new WDCreateur<WDJWTParametres>() {
 
 		@Override
 		public WDJWTParametres creer() {

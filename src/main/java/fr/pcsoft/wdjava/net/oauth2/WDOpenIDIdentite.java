@@ -12,11 +12,11 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.utils.ChaineUtils;
 import fr.pcsoft.wdjava.json.WDJSON;
 
-import creation.Createur;
+import creation.WDCreateur;
 
 import annotation.TypeWL;
 
-import diagnostic.Diagnostics;
+import debug.Diagnostics;
 
 import java.nio.charset.StandardCharsets;
 
@@ -218,7 +218,7 @@ public class WDOpenIDIdentite	extends WDTypeAvance {
 	}
 
 
-	public static final Createur<WDOpenIDIdentite> CREATOR = new Createur<WDOpenIDIdentite>() {
+	public static final WDCreateur<WDOpenIDIdentite> CREATOR = new WDCreateur<WDOpenIDIdentite>() {
 		@Override
 		public WDOpenIDIdentite creer() {
 			return new WDOpenIDIdentite();

@@ -11,8 +11,8 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ia.ToolException;
 import fr.pcsoft.wdjava.ia.chat.WDChatItemCollection;
 
-import annotation.WLTypeName;
-import creator.ObjectCreator;
+import annotation.TypeWL;
+import creation.WDCreateur;
 
 /**
  * <p>
@@ -21,7 +21,7 @@ import creator.ObjectCreator;
  * 
  *
  */
-@WLTypeName(name = "iaConversation")
+@TypeWL(name = "iaConversation")
 public class WDIAConversation extends WDNativeObject
 {
 	/**
@@ -198,7 +198,7 @@ public class WDIAConversation extends WDNativeObject
 		}
 	}
 
-	public final static ObjectCreator<WDIAConversation> CREATOR = new ObjectCreator<WDIAConversation>()
+	public final static WDCreateur<WDIAConversation> CREATOR = new WDCreateur<WDIAConversation>()
 	{
 		@Override
 		public WDIAConversation create(long vSession)

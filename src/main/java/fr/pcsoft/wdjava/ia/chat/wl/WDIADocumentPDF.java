@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDNativeObject;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 
-import annotation.WLTypeName;
-import creator.ObjectCreator;
+import annotation.TypeWL;
+import creation.WDCreateur;
 
 /**
  * <p>
@@ -16,7 +16,7 @@ import creator.ObjectCreator;
  * 
  *
  */
-@WLTypeName(name = "iaDocumentPDF")
+@TypeWL(name = "iaDocumentPDF")
 public class WDIADocumentPDF extends WDNativeObject
 {
 	/**
@@ -150,7 +150,7 @@ public class WDIADocumentPDF extends WDNativeObject
 		}
 	}
 
-	public final static ObjectCreator<WDIADocumentPDF> CREATOR = new ObjectCreator<WDIADocumentPDF>()
+	public final static WDCreateur<WDIADocumentPDF> CREATOR = new WDCreateur<WDIADocumentPDF>()
 	{
 		@Override
 		public WDIADocumentPDF create(long vSession)

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.ia.chat.WDChatActionSendUserMessage;
 import fr.pcsoft.wdjava.ia.chat.WDChatItem;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 
-import annotation.WLTypeName;
-import creator.ObjectCreator;
+import annotation.TypeWL;
+import creation.WDCreateur;
 
 /**
  * <p>
@@ -24,7 +24,7 @@ import creator.ObjectCreator;
  * 
  *
  */
-@WLTypeName(name = "iaElementConversation")
+@TypeWL(name = "iaElementConversation")
 public class WDIAElementConversation extends WDNativeObject
 {
 	/**
@@ -272,7 +272,7 @@ public class WDIAElementConversation extends WDNativeObject
 
 	private PropertyBinding documentBinding = null;
 
-	public final static ObjectCreator<WDIAElementConversation> CREATOR = new ObjectCreator<WDIAElementConversation>()
+	public final static WDCreateur<WDIAElementConversation> CREATOR = new WDCreateur<WDIAElementConversation>()
 	{
 		@Override
 		public WDIAElementConversation create(long vSession)

@@ -15,8 +15,8 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ia.chat.WDChatEngine;
 import fr.pcsoft.wdjava.thread.ThreadUtils;
 
-import annotation.WLTypeName;
-import creator.ObjectCreator;
+import annotation.TypeWL;
+import creation.WDCreateur;
 
 /**
  * <p>
@@ -25,7 +25,7 @@ import creator.ObjectCreator;
  * 
  *
  */
-@WLTypeName(name = "iaInfoModèleChat")
+@TypeWL(name = "iaInfoModèleChat")
 public class WDIAInfoModeleChat extends WDNativeObject
 {
 	/**
@@ -274,7 +274,7 @@ public class WDIAInfoModeleChat extends WDNativeObject
 		}
 	}
 
-	public final static ObjectCreator<WDIAInfoModeleChat> CREATOR = new ObjectCreator<WDIAInfoModeleChat>()
+	public final static WDCreateur<WDIAInfoModeleChat> CREATOR = new WDCreateur<WDIAInfoModeleChat>()
 	{
 		@Override
 		public WDIAInfoModeleChat create(long vSession)

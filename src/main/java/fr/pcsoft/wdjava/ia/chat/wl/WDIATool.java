@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 
 import annotation.TypeWL;
 
-import creation.CreateurJNI;
+import creation.WDCreateur;
 
 /**
  * Script-side "iaTool" type backed by a native object. Its only property is the procedure the tool
@@ -92,7 +92,7 @@ public class WDIATool
 		}
 	}
 
-	public static final CreateurJNI<WDIATool> CREATOR	= new CreateurJNI<WDIATool>() {
+	public static final WDCreateur<WDIATool> CREATOR	= new WDCreateur<WDIATool>() {
 
 		@Override
 		public WDIATool creer() {

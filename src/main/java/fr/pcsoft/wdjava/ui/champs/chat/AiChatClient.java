@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import diagnostics.Diagnostics;
+import debug.Diagnostics;
 import fr.pcsoft.wdjava.core.application.ApplicationHelper;
 import fr.pcsoft.wdjava.core.debug.log.DebugLog;
 import fr.pcsoft.wdjava.core.debug.log.LogCategory;

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ia.chat.WDChatItem;
 import fr.pcsoft.wdjava.ia.chat.WDChatItemCollection;
 import fr.pcsoft.wdjava.ia.chat.wl.WDIAConversation;
 import fr.pcsoft.wdjava.ia.chat.wl.WDIAElementConversation;
-import fr.pcsoft.wdjava.ui.UiElement;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.InternalWindowLoader;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.style.NamedStyleFilter;
@@ -92,7 +92,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
     setUserInput( new WDChaineU(""));
   }
   
-  private UiElement getQuestionInputControl()
+  private WDChamp getQuestionInputControl()
   {
     return inputWindow.getFils( SAI_QUESTION);
   }
@@ -158,20 +158,20 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   }
   
   @Override
-  public void onTextUpdated(String newPart, String currentText)
+  public void onResponseChunk(String newPart, String currentText)
   {
     chatControl.appelPCode( 342,WDCallback.fromString( newPart));
     conversationWindow.invoquerMethode( "ReponseEnConstruction", WDCallback.fromString( currentText));
   }
 
   @Override
-  public void onElementChanged( WDIAElementConversation element)
+  public void onPromptSent( WDIAElementConversation element)
   {
     chatControl.appelPCode( 343, element);
   }
 
   @Override
-  public void onItemAppended(String response)
+  public void onItemAdded(String response)
   {
     chatControl.appelPCode( 344, WDCallback.fromString( response));
     
@@ -179,7 +179,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   }
 
   @Override
-  public void onMessageSent()
+  public void onRequestSent()
   {
     // The input is cleared before the push, so the windows receive the conversation after the
     // question has left the field.
@@ -259,13 +259,14 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
    */
   public final WDObjet getHintText()
   {
-    UiElement e = getQuestionInputControl();
+    WDChamp e = getQuestionInputControl();
     return (e != null) ? e.getProp( EWDPropriete.PROP_INDICATION) : new WDChaine();
   }
   
   public final WDIAElementConversation getTargetQuestion()
   {
-    return conversationWindow.invoquerMethode( "elementConvertationQuestion").checkType( WDIAElementConversation.class);
+    // Mended: the procedure name was misspelt "elementConvertationQuestion".
+    return conversationWindow.invoquerMethode( "elementConversationQuestion").checkType( WDIAElementConversation.class);
   }
   
   public final WDIAElementConversation getTargetResponse()
@@ -347,9 +348,9 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
       {
         // The feedback callback runs only when the feedback was stored without error.
         if (feedback)
-          elementReponse.setPositiveFeedback();
+          elementReponse.markPositive();
         else
-          elementReponse.setNegativeFeedback();
+          elementReponse.markNegative();
       }
       catch (ToolException e)
       {
@@ -385,15 +386,17 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   }
   
   @Override
-  public void onRegenerateStarted()
+  public void onRegenerateRequested()
   {
     pushConversation( ScrollMode.KEEP_POSITION);
   }
 
   @Override
-  public void onTextReplaced(String text)
+  public void onResponseReceived(String text)
   {
-    conversationWindow.invoquerMethode( "RaisonnementEnConstruction", WDCallback.fromString( text));
+    // Mended: the end of an answer went to the thinking procedure with the item's JSON, and event
+    // 343 (after the answer is received) was never fired.
+    chatControl.appelPCode( 343, WDCallback.fromString( text));
   }
   
   /**
@@ -412,7 +415,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   }
   
   @Override
-  public boolean approveElementSend( WDIAElementConversation element)
+  public boolean onBeforeSend( WDIAElementConversation element)
   {
     WDObjet result = chatControl.appelPCode( 341, element);
     
@@ -444,7 +447,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
    * the window shows the current state before it is told that the tool is starting.
    */
   @Override
-  public boolean approveToolCall(String toolName)
+  public boolean onToolPermissionRequested(String toolName)
   {
     pushConversation( ScrollMode.KEEP_POSITION);
     conversationWindow.invoquerMethode( "ToolEnLancement", WDCallback.fromString(toolName));
@@ -553,7 +556,8 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   
       boolean trouve = false;
       
-      final int size = collection.getCount() - 1;
+      // Mended: the count less one never visited the last item (the latest answer).
+      final int size = collection.getCount();
       for (int i=0;i < size;i++)
       {
         long item = collection.getHandle( i);

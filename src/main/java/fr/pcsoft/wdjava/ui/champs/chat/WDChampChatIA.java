@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.chat;
 
 import android.view.View;
 
-import annotations.ClassRef;
+import annotation.ApiClassRef;
 import bootstrap.Bootstrap;
 import fr.pcsoft.wdjava.api.WDAPIChatIA;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.style.TextStyle;
 /**
  * Composant IHM d'une conversation avec un modèle d'IA.<br>
  */
-@ClassRef(classRef = WDAPIChatIA.class)
+@ApiClassRef(classRef = WDAPIChatIA.class)
 public class WDChampChatIA
 		extends WDChamp
 {
@@ -60,7 +60,8 @@ public class WDChampChatIA
 	{
 		// The property hands out getClone() of the conversation, not the instance held by the
 		// model.
-		return (WDIAConversation) model.getConversation().getClone();
+		// Mended: read before the engine opened a conversation, this failed with a null pointer.
+		return model.getConversation() == null ? null : (WDIAConversation) model.getConversation().getClone();
 	}
 	private WDIAInfoModeleChat getInfoModele()
 	{
@@ -78,6 +79,7 @@ public class WDChampChatIA
 		var conversation=value.checkType(WDIAConversation.class);
 		if (conversation==null) {
 			WDErreurManager.b(Messages.getMessage("CONVERSION_IMPOSSIBLE",value.getNomType(),Messages.getMessageLabel("IA_CONVERSATION")));
+			return; // Mended: after the error the null went on to the model, which failed on it.
 		}
 		model.setConversation(conversation);
 	}
@@ -86,6 +88,7 @@ public class WDChampChatIA
 		var infoModele=value.checkType(WDIAInfoModeleChat.class);
 		if (infoModele==null) {
 			WDErreurManager.b(Messages.getMessage("CONVERSION_IMPOSSIBLE",value.getNomType(),Messages.getMessageLabel("IA_INFO_MODELE")));
+			return; // Mended: after the error the null replaced (and released) the model's information.
 		}
 		// Unlike setInfoModeleIA, which marks the info internal and passes false, a value assigned
 		// through the property passes true.
@@ -365,8 +368,13 @@ public class WDChampChatIA
 		var conversationElement = question.checkType(WDIAElementConversation.class);
 		if (conversationElement!=null)
 			model.sendConversationElement(conversationElement);
-		else
-			model.sendUserText(question.getString());
+		else {
+			// Mended: a text was only added to the list (sendUserText) and never reached the engine; it
+			// is sent as a new conversation element holding the text.
+			var element = new WDIAElementConversation();
+			element.setProp(EWDPropriete.PROP_TEXTE, question.getString());
+			model.sendConversationElement(element);
+		}
 	}
 
 	/**
@@ -580,11 +588,11 @@ public class WDChampChatIA
 		// negativeActionStyle to the outer frame, exportActionStyle to the focus frame,
 		// reportStyle to the pressed frame, and errorActionColor to the color.
 		var buttonsStyle= ButtonStyle.builder("BTN_ENVOYER_LA_QUESTION","BTN_ANNULER").
-				innerFrame(positiveActionStyle).
-				outerFrame(negativeActionStyle).
-				focusFrame(exportActionStyle).
-				pressedFrame(reportStyle).
-				color(errorActionColor).
+				withInnerFrame(positiveActionStyle).
+				withOuterFrame(negativeActionStyle).
+				withFocusFrame(exportActionStyle).
+				withPressedFrame(reportStyle).
+				withColor(errorActionColor).
 				build();
 		// Added to the INPUT area alongside any other INPUT style, including the input field
 		// style.
@@ -601,11 +609,11 @@ public class WDChampChatIA
 		// Same frame mapping as the primary buttons, but built with the "-" prefixed names. It is
 		// also added to the INPUT area.
 		var buttonsStyle= ButtonStyle.builder("-BTN_ENVOYER_LA_QUESTION","-BTN_ANNULER").
-				innerFrame(positiveActionStyle).
-				outerFrame(negativeActionStyle).
-				focusFrame(exportActionStyle).
-				pressedFrame(reportStyle).
-				color(errorActionColor).
+				withInnerFrame(positiveActionStyle).
+				withOuterFrame(negativeActionStyle).
+				withFocusFrame(exportActionStyle).
+				withPressedFrame(reportStyle).
+				withColor(errorActionColor).
 				build();
 		view.addStyle(ChatControlView.ChatArea.INPUT,buttonsStyle);
 	}

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.style;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 
@@ -50,7 +50,7 @@ public class ButtonStyle extends NamedStyleFilter {
      * Casts without checking. Call only after accepts returned true, which guarantees a WDBouton.
      */
     @Override
-    public void apply(Champ champ) {
+    public void apply(WDChamp champ) {
         ((WDBouton) champ).applyStyleOverride(this);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 import fr.pcsoft.wdjava.ui.font.FontApplier;
 import fr.pcsoft.wdjava.ui.style.StyleDescriptor;
@@ -15,19 +15,19 @@ import fr.pcsoft.wdjava.ui.style.StyleDescriptor;
  */
 public class DescriptorStyle extends NamedStyleFilter {
     private StyleDescriptor style;
-    private Class<? extends Champ> targetClass;
+    private Class<? extends WDChamp> targetClass;
 
-    public DescriptorStyle(StyleDescriptor style, Class<? extends Champ> targetClass, String ...names) {
+    public DescriptorStyle(StyleDescriptor style, Class<? extends WDChamp> targetClass, String ...names) {
         super(names);
 
         // A null target class widens the filter to every Champ.
-        this.targetClass = ( targetClass == null ) ? Champ.class : targetClass;
+        this.targetClass = ( targetClass == null ) ? WDChamp.class : targetClass;
         this.style = style;
     }
 
     public static class DescriptorStyleBuilder extends NamedStyleFilter.StyleBuilder<DescriptorStyle, DescriptorStyleBuilder > {
         private StyleDescriptor style;
-        private Class<? extends Champ> targetClass;
+        private Class<? extends WDChamp> targetClass;
 
         public DescriptorStyleBuilder(String ...names) {
             super(names);
@@ -38,7 +38,7 @@ public class DescriptorStyle extends NamedStyleFilter {
             return this.self();
         }
 
-        public DescriptorStyleBuilder withTargetClass(Class<? extends Champ> targetClass) {
+        public DescriptorStyleBuilder withTargetClass(Class<? extends WDChamp> targetClass) {
             this.targetClass = targetClass;
             return this.self();
         }
@@ -54,7 +54,7 @@ public class DescriptorStyle extends NamedStyleFilter {
      * current look untouched. A null descriptor makes this a no-op.
      */
     @Override
-    public void apply(Champ champ) {
+    public void apply(WDChamp champ) {
         ColorValue v;
         Border b;
         if( this.style == null ) {

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.style;
 
-import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Matches champs by target class and by case-insensitive name lists. A name starting with the
@@ -68,7 +68,7 @@ public abstract class NamedStyleFilter implements StyleRule {
      * target class matches.
      */
     @Override
-    public boolean accepts(Champ champ) {
+    public boolean accepts(WDChamp champ) {
         if(!this.getTargetClass().isInstance(champ)) {
             return false;
         }

@@ -47,6 +47,9 @@ public class WDChampRouleau
     model = new WheelModel();
     wheelView = new WheelView(ActivityContext.getCurrentActivity());
     wheelView.setModel(model);
+    // Mended: colour calls failed until both styles were set; the wheel starts with empty ones.
+    wheelView.setItemStyle(new ItemStyle(null, null));
+    wheelView.setSelectionStyle(new SelectionStyle(null, null, null, null));
     wheelView.setSupportedFormats(markdownSupport.getSupportedFormats());
     ((ViewGroup)getCompConteneur()).addView(wheelView);
   }
@@ -161,8 +164,8 @@ public class WDChampRouleau
   {
     super.applyState(state);
     // State 1 disables the view. Graying follows state 4 only.
-    if (state == 1)
-      wheelView.setEnabled(false);
+    // Mended: a disabled wheel was never enabled again.
+    wheelView.setEnabled(state != 1);
     wheelView.setGrayed(state == 4);
   }
 
@@ -198,6 +201,8 @@ public class WDChampRouleau
                             boolean _bTrtModif)
   {
     WheelItemTypes.WheelItem item = model.getItem(_iPosSource);
+    // Mended: the selection ended on another row; it now stays on the item it was on.
+    final WheelItemTypes.WheelItem selection = model.getItem(model.getSelectedIndex());
     // Source and destination are indexes here, while supprimerElementA takes a position, hence
     // toPosition. Moving down inserts a copy just past the destination before removing the source,
     // so the source index is unchanged at removal and the removal shifts the copy onto the
@@ -212,6 +217,7 @@ public class WDChampRouleau
       supprimerElementA(ValueParser.toPosition(_iPosSource), false);
       model.insertItem(item, _iPosDestination);
     }
+    for (int i = 0; i < getItemCount(); i++) if (model.getItem(i) == selection) setFirstVisibleElement(i);
   }
 
   @Override
@@ -219,6 +225,7 @@ public class WDChampRouleau
   {
     WheelItemTypes.WheelItem itemA = model.getItem(_iPos1);
     WheelItemTypes.WheelItem itemB = model.getItem(_iPos2);
+    final int selection = model.getSelectedIndex();
     // Each slot is replaced in place: insert the other item, then drop the old one that the
     // insertion pushed one step further.
     model.insertItem(itemB, _iPos1);
@@ -226,8 +233,8 @@ public class WDChampRouleau
     model.insertItem(itemA, _iPos2);
     model.removeItem(_iPos2 + 1);
     // Only when _bTrtModif is set does the selection follow to the second slot.
-    if (_bTrtModif)
-      setFirstVisibleElement(_iPos2);
+    // Mended: without _bTrtModif the selection ended on a neighbouring row; it stays on its row.
+    setFirstVisibleElement(_bTrtModif ? _iPos2 : selection);
   }
 
   @Override
@@ -526,7 +533,8 @@ public class WDChampRouleau
     }
     else
     {
-      wheelView.setSelectedIndex(valeurInitiale);
+      // Mended: with no initial value (-1) a circular wheel went to its last item.
+      wheelView.setSelectedIndex(Math.max(0, valeurInitiale));
     }
   }
 

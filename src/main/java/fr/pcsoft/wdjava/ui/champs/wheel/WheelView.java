@@ -822,6 +822,10 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
         // alpha 0.25 gives 63.
         vPaint.setAlpha( (int)( pAlpha * 255 ) );
 
+        // Mended: a row's own font left its size on the paint when the style has no font, so the
+        // following rows shrank; the style's size and typeface are put back after the row.
+        float vStyleTextSize = vPaint.getTextSize();
+        android.graphics.Typeface vStyleTypeface = vPaint.getTypeface();
         boolean vHasCustomFont = false;
         FontApplier vCustomFont = vWItem.getFont();
         if( vCustomFont != null ) {
@@ -875,6 +879,10 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
         }
         else {
             vPaint.setTextSize( vBaseTextSize );
+        }
+        if( vHasCustomFont ) {
+            vPaint.setTypeface( vStyleTypeface );
+            vPaint.setTextSize( vStyleTextSize );
         }
     }
 

@@ -1,0 +1,16 @@
+package fr.pcsoft.wdjava.api;
+
+import java.io.File;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+/** Stand-in for the runtime's file functions. */
+public final class WDAPIFichier {
+    private WDAPIFichier() { }
+    /** Whether the file exists (a Windows-style path is also tried with '/' separators). */
+    public static WDObjet fFichierExiste(String chemin) {
+        if (chemin == null || chemin.isEmpty()) return new WDBooleen(false);
+        return new WDBooleen(new File(chemin).exists() || new File(chemin.replace('\\', '/')).exists());
+    }
+}
