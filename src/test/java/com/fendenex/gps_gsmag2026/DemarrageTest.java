@@ -1,8 +1,6 @@
 package com.fendenex.gps_gsmag2026;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -39,18 +37,8 @@ public class DemarrageTest {
     static WDActivite demarrer() {
         Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.fendenex.gps_gsmag2026");
-        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
-        a.startActivity(lanceur);
-        Intent i;
-        Activity derniere = null;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            try {
-                derniere = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return (WDActivite) derniere;
+        Robolectric.buildActivity(Activity.class).setup().get().startActivity(lanceur);
+        return Ecran.lancerActivites();
     }
 
     @Test

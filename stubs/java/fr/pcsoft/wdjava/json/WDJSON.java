@@ -25,9 +25,14 @@ public class WDJSON extends WDObjet {
 
     private WDJSON(WDJSON parent, String cle, Object valeur) { this.parent = parent; this.cle = cle; this.valeur = valeur; }
 
-    /** The JSON value that text holds. */
+    /** The JSON value that text holds (strict: one value, strings quoted). */
     public static WDObjet deserialiser(String texte) throws JSONException {
-        return new WDJSON(null, null, new JSONTokener(texte).nextValue());
+        String t = texte == null ? "" : texte.trim();
+        if (t.isEmpty() || "{[\"-0123456789tfn".indexOf(t.charAt(0)) < 0) throw new JSONException("JSON invalide : " + t);
+        JSONTokener lecteur = new JSONTokener(t);
+        Object v = lecteur.nextValue();
+        if (lecteur.nextClean() != 0) throw new JSONException("JSON invalide après la valeur : " + t);
+        return new WDJSON(null, null, v);
     }
 
     @Override
