@@ -89,13 +89,14 @@ public abstract class WDEtat {
         pages = new ArrayList<>();
         basDePage = bloc("BAS_DE_PAGE");
         String source = typeSource == 1 && decl != null ? decl[0] : null;
-        if (source != null) WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(source), new WDEntier4(0), paramsRequete == null ? new WDObjet[0] : paramsRequete);
+        // a source that is a file (not a registered query) is browsed as it is
+        if (source != null && WDAPIHF.getFichierSansCasseNiAccent(source) instanceof fr.pcsoft.wdjava.database.hf.requete.b_2) WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent(source), new WDEntier4(0), paramsRequete == null ? new WDObjet[0] : paramsRequete);
         paramsRequete = null;
         pages.add(new ArrayList<>());
         imprimerBloc(bloc("DEBUT_DOCUMENT"), source);
         imprimerBloc(bloc("HAUT_DE_PAGE"), source);
         if (source == null) imprimerCorps(null);
-        else for (WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent(source)); !WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent(source)).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent(source)))
+        else for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(source)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(source)).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(source)))
             imprimerCorps(source);
         imprimerBloc(basDePage, source);
         imprimerBloc(bloc("FIN_DOCUMENT"), source);
@@ -148,6 +149,6 @@ public abstract class WDEtat {
         if (spec.startsWith("+")) return new WDChaine(sommes.getOrDefault(spec.substring(1).toUpperCase(Locale.ROOT), BigDecimal.ZERO).stripTrailingZeros().toPlainString());
         if (spec.equalsIgnoreCase("#DATE")) return new WDChaine(new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE).format(new Date()));
         if (spec.equalsIgnoreCase("#PAGE")) return new WDChaine(pages.size() + "/" + NB_PAGES);
-        return source == null ? new WDChaine() : WDAPIHF.getRequeteSansCasseNiAccent(source).get(spec);
+        return source == null ? new WDChaine() : WDAPIHF.getFichierSansCasseNiAccent(source).get(spec);
     }
 }

@@ -65,6 +65,8 @@ public class WDFenetre {
         WDObjet[] p = parametres;
         parametres = null;
         declarerGlobale(p == null ? new WDObjet[0] : p);
+        // the controls' own initialisation code runs after the window's declarations
+        for (WDObjet o : new ArrayList<>(champs.values())) if (o instanceof WDChamp) ((WDChamp) o).init();
         construireVue();
         for (Map.Entry<Integer, WDSlidingMenu> e : panneaux.entrySet()) ouvrirPanneau(e.getKey(), e.getValue());
         init();

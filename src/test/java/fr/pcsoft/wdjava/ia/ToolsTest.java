@@ -1,0 +1,120 @@
+package fr.pcsoft.wdjava.ia;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.ApplicationHelper;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.ia.chat.wl.WDIACollectionTools;
+import fr.pcsoft.wdjava.jni.WDJNIHelper;
+import fr.pcsoft.wdjava.jni.WDNativeHost;
+
+/** Jobs L1 (registry from @ToolIA procedures), L2 (Gemini assistant), L3 (hand-off to the native engine). */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+    static final BlockingQueue<Boolean> RAPPELS = new LinkedBlockingQueue<>();
+
+    public static void rappel(WDObjet ok) { RAPPELS.add(ok.getBoolean()); }
+
+    private WDProjet avant;
+
+    @Before
+    public void projet() throws Exception {
+        ExempleProjet.ecrireDeclarations();
+        avant = ReflectionHelpers.getStaticField(WDProjet.class, "instance");
+        new ExempleProjet();
+    }
+
+    /** The example project does not stay the running project for the tests that follow. */
+    @After
+    public void projetPrecedent() { ReflectionHelpers.setStaticField(WDProjet.class, "instance", avant); }
+
+    @Test
+    public void l1RegistreDepuisLesProcedures() throws Exception {
+        WDToolRegistry r = WDToolRegistry.createFromProjects();
+        // the bad declaration (id 9) is skipped, the one after it read; id 3 has no declaration
+        assertEquals(2, r.getTools().size());
+        assertNull(r.findTool("casse"));
+        assertNull(r.findTool("inconnu"));
+        WDCallbackTool meteo = r.findTool("meteo");
+        assertEquals("Paris : 3 jours", meteo.execute(new String[] {"ville", "jours"}, new String[] {"Paris", "3"}));
+        // a named parameter is used by one call only
+        assertEquals("Lyon", meteo.execute(new String[] {"ville"}, new String[] {"Lyon"}));
+        assertEquals("12.5 EUR 3000000000", r.findTool("convertir").execute(new String[] {"montant", "devise", "centimes"}, new String[] {"12.5", "EUR", "3000000000"}));
+        try {
+            meteo.execute(new String[] {"jours"}, new String[] {"2"});
+            fail();
+        } catch (ToolException e) {
+            assertEquals("Le paramètre ville du tool n'est pas renseigné.", e.getMessage());
+        }
+        assertEquals("", meteo.execute(new String[] {"ville"}, new String[0]));
+    }
+
+    @Test
+    public void l2AssistantGemini() throws Exception {
+        WDCallback rappel = new WDCallback("ToolsTest.rappel", ToolsTest.class.getMethod("rappel", WDObjet.class), null);
+        GeminiAssistant g = GeminiAssistant.getInstance();
+        RAPPELS.clear();
+        g.sendRequest("Quelle est la meteo à ville = \"Le Havre\" pour jours: 2 ?", rappel);
+        assertEquals(Boolean.TRUE, RAPPELS.poll(10, TimeUnit.SECONDS));
+        assertEquals("Le Havre : 2 jours", ExempleProjet.GWDCPCOL_Outils.dernierAppel);
+        g.sendRequest("Merci CONVERTIR montant=7.5, devise=USD, centimes=750", rappel);
+        assertEquals(Boolean.TRUE, RAPPELS.poll(10, TimeUnit.SECONDS));
+        assertEquals("7.5 USD 750", ExempleProjet.GWDCPCOL_Outils.dernierAppel);
+        // no tool named: a plain answer, nothing ran
+        g.sendRequest("Bonjour", rappel);
+        assertEquals(Boolean.FALSE, RAPPELS.poll(10, TimeUnit.SECONDS));
+        // a required argument missing: the model does not call the tool
+        g.sendRequest("meteo jours=4", rappel);
+        assertEquals(Boolean.FALSE, RAPPELS.poll(10, TimeUnit.SECONDS));
+        // a bad value: the tool reports it, nothing ran
+        g.sendRequest("convertir montant=beaucoup devise=EUR", rappel);
+        assertEquals(Boolean.FALSE, RAPPELS.poll(10, TimeUnit.SECONDS));
+        assertTrue(WDErreurManager.getDernierMessage(), WDErreurManager.getDernierMessage().length() > 0);
+    }
+
+    @Test
+    public void l3PassageAuMoteurNatif() throws Exception {
+        WDToolRegistry r = ApplicationHelper.getInstance().getToolManager();
+        assertSame(r, ApplicationHelper.getInstance().getToolRegistry());
+        long registre = r.createNativeRegistry();
+        assertTrue(registre != 0);
+        assertEquals(2, WDNativeHost.getTools(registre).length);
+        long h = WDNativeHost.createToolCall(registre, "meteo", "appel-1", new String[] {"ville"}, new String[] {"Rome"});
+        WDToolCall appel = new WDToolCall(h);
+        WDToolJNI outil = appel.getTool();
+        assertEquals("meteo", outil.getName());
+        assertEquals("appel-1", appel.getId());
+        assertEquals("meteo(ville=Rome)", appel.getActionLabel());
+        assertEquals("Rome", WDNativeHost.executeToolCall(h));
+        outil.release();
+        outil.release();
+        appel.release();
+        assertFalse(WDJNIHelper.existe(h));
+        try {
+            new WDToolCall(h).getId();
+            fail();
+        } catch (ToolException e) {
+            assertTrue(e.getMessage().contains("invalide"));
+        }
+        WDToolRegistry.releaseNativeRegistry(registre);
+        assertFalse(WDJNIHelper.existe(registre));
+        WDToolRegistry.releaseNativeRegistry(registre); // logged, not thrown
+        WDToolRegistry.releaseNativeRegistry(0);
+        WDIACollectionTools collection = r.createNativeCollection();
+        assertEquals(2, WDNativeHost.getTools(collection.getHandleNatif()).length);
+    }
+}
