@@ -10,7 +10,11 @@ import android.view.View;
 import com.fendenex.gps_gsmag2026.wdgen.GWDFMENU10_GPS;
 import com.fendenex.gps_gsmag2026.wdgen.GWDFMENU6_GPS;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
@@ -53,6 +57,20 @@ public class DemarrageTest {
         File png = new File("target/demarrage.png");
         try (FileOutputStream o = new FileOutputStream(png)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
         System.out.println("Copie d'écran : " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void MENU6_GPSMontreLaDerniereCommande() {
+        for (int n : new int[] { 2, 5 }) {
+            WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema").getRubriqueSansCasseNiAccent("ncmde_tabl").setValeur(n);
+            WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema").getRubriqueSansCasseNiAccent("qte_tabl").setValeur(n);
+            WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema").getRubriqueSansCasseNiAccent("prix_tabl").setValeur(1.5);
+            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"));
+        }
+        Map<String, WDChamp> cmde = ((WDOnglet) demarrer().getFenetreOuverte().getChamp("ONG_SansNom1")).getFils();
+        assertEquals("5", cmde.get("SAI_N_CMDE").getString());
+        assertEquals(1, ((WDTable) cmde.get("TABLE_CMDE_CLIENT")).getNbLignes());
+        assertEquals("7.5", cmde.get("TOTAL_CMDE").getString());
     }
 
     @Test

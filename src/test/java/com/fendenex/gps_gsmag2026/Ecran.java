@@ -58,6 +58,67 @@ public final class Ecran {
 
     public static void attendre() { shadowOf(Looper.getMainLooper()).idle(); }
 
+    /** The text box of edit control c (the framed one when c shows a label): type into it with setText. */
+    public static TextView zoneTexte(WDObjet c) {
+        android.view.View v = ((WDChamp) c).getVue();
+        return v instanceof TextView ? (TextView) v : (TextView) ((android.view.ViewGroup) v).getChildAt(((android.view.ViewGroup) v).getChildCount() - 1);
+    }
+
+    /** The rows of table t as shown on the screen: the texts of each row's cells. */
+    public static java.util.List<java.util.List<String>> lignes(WDObjet t) {
+        android.view.ViewGroup corps = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) ((WDChamp) t).getVue()).getChildAt(1)).getChildAt(0);
+        java.util.List<java.util.List<String>> r = new java.util.ArrayList<>();
+        for (int i = 0; i < corps.getChildCount(); i++) {
+            android.view.ViewGroup l = (android.view.ViewGroup) corps.getChildAt(i);
+            java.util.List<String> cells = new java.util.ArrayList<>();
+            for (int k = 0; k < l.getChildCount(); k++) cells.add(((TextView) l.getChildAt(k)).getText().toString());
+            r.add(cells);
+        }
+        return r;
+    }
+
+    /** Touches row i (from 0) of table t. */
+    public static void clicLigne(WDObjet t, int i) {
+        android.view.ViewGroup corps = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) ((WDChamp) t).getVue()).getChildAt(1)).getChildAt(0);
+        corps.getChildAt(i).performClick();
+        attendre();
+    }
+
+    /** Picks entry i (from 0) in the list of combo c. */
+    public static void choisir(WDObjet c, int i) {
+        ((android.widget.Spinner) ((WDChamp) c).getVue()).setSelection(i);
+        attendre();
+    }
+
+    /** Window f comes back to the front (the one over it closed): its activity resumes. */
+    public static void revenir(WDFenetre f) {
+        new android.app.Instrumentation().callActivityOnResume(f.getActivite());
+        attendre();
+    }
+
+    /** Types text into edit control c, label or not (the edit box inside its view). */
+    public static void taper(WDObjet c, String texte) {
+        ((TextView) saisie(c)).setText(texte);
+        attendre();
+    }
+    private static android.view.View saisie(WDObjet c) {
+        android.view.View v = ((WDChamp) c).getVue();
+        if (v instanceof android.view.ViewGroup && !(v instanceof android.widget.AdapterView))
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+                if (((android.view.ViewGroup) v).getChildAt(i) instanceof android.widget.EditText) return ((android.view.ViewGroup) v).getChildAt(i);
+        return v;
+    }
+
+    /** Enters control c, then leaves it (its entry and exit events run). */
+    public static void entrerSortir(WDObjet c) {
+        android.view.View v = c instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie ? saisie(c) : ((WDChamp) c).getVue();
+        v.setFocusableInTouchMode(true);
+        v.requestFocus();
+        attendre();
+        v.clearFocus();
+        attendre();
+    }
+
     /** The message of the last dialog box shown ("" when none). */
     public static String dernierMessage() {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -578,6 +578,7 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre
 					mWD_PRIX_ACHAT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("prix_ach_ini"));
 					mWD_PRIX_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro"));
 					mWD_PRIX_VENTE_MIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min"));
+					mWD_COMBO_FAMILLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro"));
 					// Cleared first so that if no photo file exists, the previous product's
 					// picture is not left on screen.
 					mWD_PHOTO_PRO.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -1414,7 +1415,7 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setContenuInitial(WDChaineMultilangue.getString("",""));
-			super.setTriee(true);
+			super.setTriee(false);
 			super.setTailleMin(0,0);
 			// The maximum size is set to Integer.MAX_VALUE in both directions, so the combo has no
 			// practical upper size limit when the window is resized.
@@ -2413,6 +2414,7 @@ super.clicSurBoutonGauche();
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_PRIX_ACHAT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("prix_ach_ini"));
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_PRIX_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro"));
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_PRIX_VENTE_MIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min"));
+    GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_COMBO_FAMILLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro"));
     }else {
     // When nothing matches, only the reference field takes the scanned code; code, designation and
     // the three prices keep whatever they held before, so they may still show the previously found
@@ -2761,6 +2763,7 @@ super.activerEcouteurClic();
 						// This runs for every confirmed request, whether or not a record was found
 						// and deleted.
 						GWDFFEN_MAJ_GSMAG_ARTICLE.this.fWD_nV_PRODUIT();
+						GWDFFEN_MAJ_GSMAG_ARTICLE.this.fWD_fILTRE_FAM_PRODUIT();
 					}
 					
 					// The table is redisplayed whenever the code is greater than 0, after a yes or
@@ -3980,6 +3983,7 @@ super.activerEcouteurClic();
                     mWD_PRIX_ACHAT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("prix_ach_ini"));
                     mWD_PRIX_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro"));
                     mWD_PRIX_VENTE_MIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min"));
+                    mWD_COMBO_FAMILLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro"));
                     mWD_PHOTO_PRO.setValeur(WDObjetFactory.creerConst_GEN(""));
                     GWDPGPS_GSMAG2026.getInstance();
                     vWD_vwpng.setValeur(GWDPGPS_GSMAG2026.vWD_TRAJJET.opPlus(mWD_SAI_CODE_A).opPlus(".PNG"));

@@ -4904,5 +4904,183 @@ return;				}
                     e.catch_GEN();
 		}
 		
-	} 
+	}
+
+	/**
+	 * Switch INT_IMPR_DIRECTE: 1 shows the family and photo layout, 0 the designation layout (see
+	 * table_visible_rech_design). Its value is the setting comptecv.rech_par_des_fam, which
+	 * declarerGlobale sets to 1 when 0: the code reads the switch and sets it nowhere, and reads the
+	 * setting nowhere after normalising it, so the one is the other's value. The person toggling it
+	 * switches the layout.
+	 */
+	class GWDINT_IMPR_DIRECTE extends fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIFI_BAS.this.getWDFenetreInterneThis());
+			setNom("INT_IMPR_DIRECTE");
+			setType(5);
+			setLibelle(WDChaineMultilangue.getString("Photos", "Photos"));
+			setPositionInitiale(310, 13);
+			setTailleInitiale(45, 40);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		// Initialisation: the value of comptecv.rech_par_des_fam (first record, normalised before)
+		public void init()
+		{
+			super.init();
+			try
+			{
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("comptecv"));
+				setValeur(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("rech_par_des_fam"));
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		// Modification: shows the layout the switch now selects
+		public void modification()
+		{
+			super.modification();
+			try
+			{
+				fWD_table_visible_rech_design();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
+	// Instancie les champs de la fenêtre (GP_CHAMP first: controls join it while they initialise)
+	@Override
+	protected void creerChamps()
+	{
+		mWD_GP_CHAMP = new WDGroupe();
+		mWD_bt70 = new GWDbt70();
+		mWD_DESIG_ART_RECH = new GWDDESIG_ART_RECH();
+		mWD_TABLE_PRODHELP = new GWDTABLE_PRODHELP();
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette4 = new GWDZR_REQ_DESIGNATION_RECH_tablette4();
+		mWD_combo_FAMPLUS = new GWDcombo_FAMPLUS();
+		mWD_combo_CATPLUS = new GWDcombo_CATPLUS();
+		mWD_ZR_REQ_FAMILLE = new GWDZR_REQ_FAMILLE();
+		mWD_combo_FAMMILLE = new GWDcombo_FAMMILLE();
+		mWD_COMBO_PRIX_POSSIBLE = new GWDCOMBO_PRIX_POSSIBLE();
+		mWD_DES1_PROAVALIDER = new GWDDES1_PROAVALIDER();
+		mWD_CODE_ARTCLE = new GWDCODE_ARTCLE();
+		mWD_PRIX_ART = new GWDPRIX_ART();
+		mWD_QTEE_PRO111 = new GWDQTEE_PRO111();
+		mWD_bt48 = new GWDbt48();
+		mWD_BTN_SansNom11 = new GWDBTN_SansNom11();
+		mWD_BTN_SansNom12 = new GWDBTN_SansNom12();
+		mWD_BTN_SansNom13 = new GWDBTN_SansNom13();
+		mWD_Bouton9 = new GWDBouton9();
+		mWD_bt50 = new GWDbt50();
+		mWD_bt71 = new GWDbt71();
+		mWD_BTN_2 = new GWDBTN_2();
+		mWD_INT_IMPR_DIRECTE = new GWDINT_IMPR_DIRECTE();
+		mWD_IMG_SansNom2 = new GWDIMG_SansNom2();
+		mWD_bt47 = new GWDbt47();
+		mWD_BTN_SansNom2 = new GWDBTN_SansNom2();
+		mWD_bt73 = new GWDbt73();
+		mWD_BTN_SansNom3 = new GWDBTN_SansNom3();
+	}
+
+	// Initialise les propriétés de la fenêtre
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		setNom("FI_BAS");
+		setTailleInitiale(360, 690);
+		setTailleMin(0, 0);
+		setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		activerEcoute();
+		mWD_GP_CHAMP.init("GP_CHAMP");
+		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		mWD_bt70.initialiserObjet();
+		super.ajouter("bt70", mWD_bt70);
+		mWD_DESIG_ART_RECH.initialiserObjet();
+		super.ajouter("DESIG_ART_RECH", mWD_DESIG_ART_RECH);
+		mWD_TABLE_PRODHELP.initialiserObjet();
+		super.ajouter("TABLE_PRODHELP", mWD_TABLE_PRODHELP);
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette4.initialiserObjet();
+		super.ajouter("ZR_REQ_DESIGNATION_RECH_tablette4", mWD_ZR_REQ_DESIGNATION_RECH_tablette4);
+		mWD_combo_FAMPLUS.initialiserObjet();
+		super.ajouter("combo_FAMPLUS", mWD_combo_FAMPLUS);
+		mWD_combo_CATPLUS.initialiserObjet();
+		super.ajouter("combo_CATPLUS", mWD_combo_CATPLUS);
+		mWD_ZR_REQ_FAMILLE.initialiserObjet();
+		super.ajouter("ZR_REQ_FAMILLE", mWD_ZR_REQ_FAMILLE);
+		mWD_combo_FAMMILLE.initialiserObjet();
+		super.ajouter("combo_FAMMILLE", mWD_combo_FAMMILLE);
+		mWD_COMBO_PRIX_POSSIBLE.initialiserObjet();
+		super.ajouter("COMBO_PRIX_POSSIBLE", mWD_COMBO_PRIX_POSSIBLE);
+		mWD_DES1_PROAVALIDER.initialiserObjet();
+		super.ajouter("DES1_PROAVALIDER", mWD_DES1_PROAVALIDER);
+		mWD_CODE_ARTCLE.initialiserObjet();
+		super.ajouter("CODE_ARTCLE", mWD_CODE_ARTCLE);
+		mWD_PRIX_ART.initialiserObjet();
+		super.ajouter("PRIX_ART", mWD_PRIX_ART);
+		mWD_QTEE_PRO111.initialiserObjet();
+		super.ajouter("QTEE_PRO111", mWD_QTEE_PRO111);
+		mWD_bt48.initialiserObjet();
+		super.ajouter("bt48", mWD_bt48);
+		mWD_BTN_SansNom11.initialiserObjet();
+		super.ajouter("BTN_SansNom11", mWD_BTN_SansNom11);
+		mWD_BTN_SansNom12.initialiserObjet();
+		super.ajouter("BTN_SansNom12", mWD_BTN_SansNom12);
+		mWD_BTN_SansNom13.initialiserObjet();
+		super.ajouter("BTN_SansNom13", mWD_BTN_SansNom13);
+		mWD_Bouton9.initialiserObjet();
+		super.ajouter("Bouton9", mWD_Bouton9);
+		mWD_bt50.initialiserObjet();
+		super.ajouter("bt50", mWD_bt50);
+		mWD_bt71.initialiserObjet();
+		super.ajouter("bt71", mWD_bt71);
+		mWD_BTN_2.initialiserObjet();
+		super.ajouter("BTN_2", mWD_BTN_2);
+		mWD_INT_IMPR_DIRECTE.initialiserObjet();
+		super.ajouter("INT_IMPR_DIRECTE", mWD_INT_IMPR_DIRECTE);
+		mWD_IMG_SansNom2.initialiserObjet();
+		super.ajouter("IMG_SansNom2", mWD_IMG_SansNom2);
+		mWD_bt47.initialiserObjet();
+		super.ajouter("bt47", mWD_bt47);
+		mWD_BTN_SansNom2.initialiserObjet();
+		super.ajouter("BTN_SansNom2", mWD_BTN_SansNom2);
+		mWD_bt73.initialiserObjet();
+		super.ajouter("bt73", mWD_bt73);
+		mWD_BTN_SansNom3.initialiserObjet();
+		super.ajouter("BTN_SansNom3", mWD_BTN_SansNom3);
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
+	{
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+
+	@Override
+	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+	@Override
+	public boolean isUniteAffichageLogique()
+	{
+		return false;
+	}
 }

@@ -33,8 +33,9 @@ import fr.pcsoft.wdjava.ui.style.shadow.WDShadowFactory;
 
 /**
  * Internal window of image buttons acting on the current order and client held by MENU6_GPS or
- * MENU10_GPS. Every handler picks the menu window by screen size: up to 6.82 uses MENU6_GPS, above
- * 10 uses MENU10_GPS, and a size above 6.82 up to 10 matches neither test.
+ * MENU10_GPS. Every handler picks the menu window by screen size, as the project picks its first
+ * window: above 10 MENU10_GPS, else MENU6_GPS (the phone test was "up to 6.82", which left 6.82 to 10
+ * to neither window).
  */
 public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 	@Override
@@ -217,10 +218,8 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 
 				WDAPIPrint.iDestination(10006, WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus(GWDPGPS_GSMAG2026.getInstance().vWD_gsReptravgps).opPlus("\\MonPDF.PDF").getString());
 				mWD_Code_Imprimante_Etat.setValeur(0);
-				// The screen size picks which menu window supplies the order number. A size above
-				// 6.82 and up to 10 matches neither test, so the report parameter keeps the 0 set
-				// just above.
-				if(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+				// The screen size picks which menu window supplies the order number.
+				if(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 					mWD_Code_Imprimante_Etat.setValeur(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE);
 				}
 				if(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10)) {
@@ -330,9 +329,8 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// is tested against each number, so at most one model runs, and any other value
 				// runs none.
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fparaaparma"));
-				// Up to 6.82 the MENU6_GPS models run, above 10 the MENU10_GPS ones. Sizes in
-				// between run no model but still reach the fenCoulissanteVisible call.
-				if(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+				// Up to 10 the MENU6_GPS models run, above 10 the MENU10_GPS ones.
+				if(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 					if(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1, 0)) {
 						GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_01_bleut();
 					}
@@ -513,7 +511,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			try {
 				mWD_vOK.setValeur(0);
 				// Nothing to delete when the order table is empty
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)
+				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)
 						&& fr.pcsoft.wdjava.api.WDAPITable.tableOccurrence(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0, 0)) {
 					// Returning here skips the fenCoulissanteVisible call at the end of the try
 					// block.
@@ -522,7 +520,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 						&& fr.pcsoft.wdjava.api.WDAPITable.tableOccurrence(GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0, 0)) {
 					return;
 				} else if (fr.pcsoft.wdjava.api.WDAPIDialogue.okAnnuler("\u00cates-vous s\u00fbr de vouloir  Supprimer ?").opEgal(1, 0)) {
-					if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+					if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 						// The query takes the displayed order number as its single parameter. The
 						// rows it returns are the order lines to remove.
 						fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"), new WDEntier4(0), new WDObjet[]{ GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE});
@@ -546,7 +544,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					}
 					// The order table and the last-record view are rebuilt only after every
 					// deletion, so they show the file as the loop left it.
-					if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+					if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 						GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().fWD_remplir_table_cmde_client();
 						GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().fWD_dERNIER_ENRG();
 					}
@@ -628,7 +626,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// An empty order table shows a message and returns without opening the child
 				// window. Both screen branches open the same FEN_REGL_CMDE_GPS_TEL window; only
 				// the menu window supplying the values differs.
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 					if (fr.pcsoft.wdjava.api.WDAPITable.tableOccurrence(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0, 0)) {
 						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Votre commande est vide.");
 						return;
@@ -716,9 +714,9 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			final WDObjet mWD_traget = new WDChaineU();
 
 			try {
-				// The client code is read from MENU6_GPS on every screen size, as in the Image17,
-				// Image15 and Image18 handlers.
-				mWD_ncli.setValeur(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				// The client code is read from the open menu window (it was MENU6_GPS on every size,
+				// which holds no client on a tablet), as in the Image17, Image15 and Image18 handlers.
+				mWD_ncli.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10) ? GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_CODE_CLIENT : GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_ncli);
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					mWD_traget.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -797,7 +795,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			final WDObjet mWD_traget = new WDChaineU();
 
 			try {
-				mWD_ncli.setValeur(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				mWD_ncli.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10) ? GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_CODE_CLIENT : GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_ncli);
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					mWD_traget.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -879,7 +877,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			final WDObjet mWD_httpmsg = new WDChaineU();
 
 			try {
-				mWD_ncli.setValeur(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				mWD_ncli.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10) ? GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_CODE_CLIENT : GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_ncli);
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					mWD_traget.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -967,7 +965,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			final WDObjet mWD_traget = new WDChaineU();
 
 			try {
-				mWD_ncli.setValeur(GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				mWD_ncli.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10) ? GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_CODE_CLIENT : GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_ncli);
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					mWD_traget.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -1062,7 +1060,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// The flag is set to 1 before the empty-table checks. It stays 1 even when the
 				// handler returns without opening anything.
 				GWDPGPS_GSMAG2026.vWD_gxENVCMDEDIRECTE.setValeur(1);
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
+				if (fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opInfEgal(10)) {
 					// Phones open FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL and tablets open
 					// FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE. Each receives order number, client
 					// code and order date, in that order.

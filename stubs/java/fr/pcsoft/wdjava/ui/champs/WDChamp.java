@@ -130,7 +130,7 @@ public class WDChamp extends WDObjet {
     }
     /** Wires the user's clicks and focus changes on v to the control's events. */
     protected void brancher(View v) {
-        v.setOnClickListener(ecouteClic ? w -> { if (zone != null) zone.selectionnerVue(w); clicSurBoutonGauche(); } : null);
+        if (!(v instanceof android.widget.AdapterView)) v.setOnClickListener(ecouteClic ? w -> { if (zone != null) zone.selectionnerVue(w); clicSurBoutonGauche(); } : null);
         if (ecouteFocus) v.setOnFocusChangeListener((w, f) -> { if (majParCode == 0) { if (f) entreeChamp(); else sortieChamp(); } });
     }
 

@@ -29,6 +29,8 @@ public class WDCombo extends WDChamp {
     protected final List<WDObjet> memorises = new ArrayList<>();
     protected int selection = -1;
     protected boolean triee, ecouteSelection;
+    /** The Spinner reports its first entry by itself when none is selected: that report is not a pick. */
+    private boolean ignorerAuto;
 
     public void setTriee(boolean b) { triee = b; }
     public void activerEcouteurSelection() { ecouteSelection = true; }
@@ -73,6 +75,7 @@ public class WDCombo extends WDChamp {
         Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN);
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> p, View v, int i, long id) {
+                if (ignorerAuto) { ignorerAuto = false; return; }
                 if (majParCode > 0 || i == selection) return;
                 selection = i;
                 if (ecouteSelection) selectionLigne();
@@ -87,6 +90,7 @@ public class WDCombo extends WDChamp {
         a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         s.setAdapter(a);
         if (selection >= 0) s.setSelection(selection, false);
+        ignorerAuto = selection < 0 && !affiches.isEmpty();
     }
 
     // settings that change nothing visible: kept

@@ -19,8 +19,8 @@ public class WDComboFichierEnMemoire extends WDCombo {
         this.fichier = fichier; this.parcours = parcours; this.affiche = affiche; this.memorise = memorise;
     }
     private void remplir() {
-        rempli = true;
         if (fichier == null || parCode) return;
+        rempli = true;
         affiches.clear(); memorises.clear(); selection = -1;
         WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
         String cle = WDAPIHF.getRubriqueSansCasseNiAccent(parcours);

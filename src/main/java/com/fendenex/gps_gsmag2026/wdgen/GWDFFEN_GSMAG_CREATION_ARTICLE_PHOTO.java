@@ -1,0 +1,238 @@
+package com.fendenex.gps_gsmag2026.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVideo;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
+import fr.pcsoft.wdjava.core.annotations.ParamInfo;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Photo of an article (parameter: article code): on opening it takes a picture with the camera
+ * (videoLanceAppli) and saves it as TRAJJET + code + ".JPG", which the article window shows when it
+ * comes back; a cancelled capture saves nothing. BTN_PHOTO takes another; bt67 closes.
+ */
+public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
+	public WDProjet getProjet() {
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+	public int getModeContexteHF() {
+		return 1;
+	}
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+	public WDGroupe mWD_GP_CHAMP;
+	public GWDLIB_CODE mWD_LIB_CODE;
+	class GWDLIB_CODE extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			setNom("LIB_CODE");
+			setType(3);
+			setPositionInitiale(8,8);
+			setTailleInitiale(344,30);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+	public GWDIMG_PHOTO mWD_IMG_PHOTO;
+	class GWDIMG_PHOTO extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			setNom("IMG_PHOTO");
+			setType(30001);
+			setPositionInitiale(8,44);
+			setTailleInitiale(344,500);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+	public GWDBTN_PHOTO mWD_BTN_PHOTO;
+	class GWDBTN_PHOTO extends WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			setNom("BTN_PHOTO");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Photo","Photo"));
+			setPositionInitiale(8,600);
+			setTailleInitiale(120,40);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		// Prend une autre photo
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				fWD_pRENDRE_PHOTO();
+			}
+			catch (WDErreurNonFatale | WDException exception)
+			{
+				exception.catch_GEN();
+			}
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	public GWDbt67 mWD_bt67;
+	class GWDbt67 extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			setNom("bt67");
+			setType(30001);
+			setPositionInitiale(290,600);
+			setTailleInitiale(60,40);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		// Ferme la fenêtre
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ferme();
+			}
+			catch (WDErreurNonFatale | WDException exception)
+			{
+				exception.catch_GEN();
+			}
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	public WDObjet vWD_CODE_ARTICLE = WDVarNonAllouee.ref;
+	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
+	@MethodParamsInfo({@ParamInfo(index = 0, name = "CODE_ARTICLE")})
+	public void declarerGlobale(WDObjet[] _param_tab_object_)
+	{
+		super.declarerGlobale(_param_tab_object_, 1, 1);
+		int vWD_G_NB_PARAM_PASSE = _param_tab_object_ != null ? _param_tab_object_.length : 0;
+		if (vWD_G_NB_PARAM_PASSE > 0)
+			vWD_CODE_ARTICLE = _param_tab_object_[0];
+		else
+			vWD_CODE_ARTICLE = null;
+		vWD_CODE_ARTICLE = ajouterVariableGlobale("CODE_ARTICLE", vWD_CODE_ARTICLE, 0, 0);
+	}
+	// Méthode d'initialisation principale de la fenêtre
+	public void init()
+	{
+		super.init();
+		try
+		{
+			mWD_LIB_CODE.setValeur(vWD_CODE_ARTICLE);
+			fWD_pRENDRE_PHOTO();
+		}
+		catch (WDErreurNonFatale | WDException exception)
+		{
+			exception.catch_GEN();
+		}
+	}
+	// Takes a picture and saves it as the article's photo (TRAJJET + code + ".JPG"); cancelled → nothing
+	public void fWD_pRENDRE_PHOTO()
+	{
+		initExecProcLocale("pRENDRE_PHOTO");
+		try
+		{
+			WDObjet vWD_sPhoto = new WDChaineU();
+			WDObjet vWD_sCible = new WDChaineU();
+			vWD_sPhoto.setValeur(WDAPIVideo.videoLanceAppli(1));
+			if (vWD_sPhoto.opEgal("", 0))
+			{
+				return;
+			}
+			GWDPGPS_GSMAG2026.getInstance();
+			vWD_sCible.setValeur(GWDPGPS_GSMAG2026.vWD_TRAJJET.opPlus(vWD_CODE_ARTICLE).opPlus(".JPG"));
+			if (WDAPIFichier.fCopieFichier(vWD_sPhoto.getString(), vWD_sCible.getString()).getBoolean())
+			{
+				mWD_IMG_PHOTO.setValeur(vWD_sCible);
+			}
+			else
+			{
+				WDAPIDialogue.erreur("Photo non enregistrée");
+			}
+		}
+		catch (WDErreurNonFatale | WDException exception)
+		{
+			exception.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	// Instancie les champs de la fenêtre
+	protected void creerChamps()
+	{
+		mWD_GP_CHAMP = new WDGroupe();
+		mWD_LIB_CODE = new GWDLIB_CODE();
+		mWD_IMG_PHOTO = new GWDIMG_PHOTO();
+		mWD_BTN_PHOTO = new GWDBTN_PHOTO();
+		mWD_bt67 = new GWDbt67();
+	}
+	// Initialise les propriétés de la fenêtre
+	public void initialiserObjet()
+	{
+		setNom("FEN_GSMAG_CREATION_ARTICLE_PHOTO");
+		setType(1);
+		setTailleInitiale(360,640);
+		setTitre(WDChaineMultilangue.getString("PHOTO ARTICLE","PHOTO ARTICLE"));
+		activerEcoute();
+		mWD_GP_CHAMP.init("GP_CHAMP");
+		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		mWD_LIB_CODE.initialiserObjet();
+		ajouter("LIB_CODE", mWD_LIB_CODE);
+		mWD_IMG_PHOTO.initialiserObjet();
+		ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
+		mWD_BTN_PHOTO.initialiserObjet();
+		ajouter("BTN_PHOTO", mWD_BTN_PHOTO);
+		mWD_bt67.initialiserObjet();
+		ajouter("bt67", mWD_bt67);
+		terminerInitialisation();
+	}
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGPS_GSMAG2026.getInstance().mWD_FEN_GSMAG_CREATION_ARTICLE_PHOTO;
+		}
+	}
+}

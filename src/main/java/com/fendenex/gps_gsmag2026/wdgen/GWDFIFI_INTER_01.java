@@ -1,0 +1,47 @@
+package com.fendenex.gps_gsmag2026.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_INTER_01 that FI_DROITE hosts by name: empty.
+ */
+public class GWDFIFI_INTER_01 extends WDFenetreInterne {
+	public WDProjet getProjet() {
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPGPS_GSMAG2026.getInstance();
+	}
+	public int getModeContexteHF() {
+		return 1;
+	}
+	public boolean isUniteAffichageLogique() {
+		return false;
+	}
+	public WDGroupe mWD_GP_CHAMP;
+	// Instancie les champs de la fenêtre
+	protected void creerChamps()
+	{
+		mWD_GP_CHAMP = new WDGroupe();
+	}
+	// Initialise les propriétés de la fenêtre
+	public void initialiserObjet()
+	{
+		setNom("FI_INTER_01");
+		setType(1);
+		setTailleInitiale(344,248);
+		setTitre(WDChaineMultilangue.getString("FI_INTER_01","FI_INTER_01"));
+		activerEcoute();
+		mWD_GP_CHAMP.init("GP_CHAMP");
+		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		terminerInitialisation();
+	}
+}
