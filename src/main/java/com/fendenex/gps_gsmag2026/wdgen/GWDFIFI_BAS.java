@@ -4120,6 +4120,8 @@ return;				}
 				mWD_combo_CATPLUS.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
 				// ZR_REQ_FAMILLE VISIBLE <- vrai
 				mWD_ZR_REQ_FAMILLE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+				// The family pictures this layout shows: nothing else fills them
+				fWD_remplir_zone_par_famille();
 				// combo_FAMMILLE VISIBLE <- faux
 				mWD_combo_FAMMILLE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 				// COMBO_PRIX_POSSIBLE VISIBLE <- faux
@@ -4552,8 +4554,9 @@ return;				}
 				vWDL8_CHA.setValeur(WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH,8,new WDChaineU(" ")));
 				vWDL9_CHA.setValeur(WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH,9,new WDChaineU(" ")));
 				vWDL10_DES.setValeur(WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH,10,new WDChaineU(" ")));
-				// A word whose first character code is 0 is reset to an empty string before being
-				// passed to the query; the same check is repeated for all ten words.
+				// A word whose first character code is 4 (what extraitChaine gives past the last
+				// word) is reset to an empty string before being passed to the query; the same
+				// check is repeated for all ten words.
 				if (WDAPIChaine.asc(vWDL1_CHA).opEgal(4,0))
 				{
 					vWDL1_CHA.setValeur("");
@@ -4661,13 +4664,16 @@ return;				}
 				}
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_designation_help4"));
 				// When the query returns nothing, the search text is cleared and the family combo,
-				// this combo and the product table are refilled; the recursive call then runs with
-				// whatever the refilled family combo displays.
+				// this combo and the product table are refilled; the second pass runs on "TOUT"
+				// (the refilled, sorted combo would show its first family, which may again give no
+				// price, and the call would never end), and none runs when "TOUT" gave no price.
 				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_designation_help4")).opEgal(0,0))
 				{
+					boolean vWD_bTout = mWD_combo_FAMMILLE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("TOUT",0);
 					mWD_DESIG_ART_RECH.setValeur(WDObjetFactory.creerConst_GEN(""));
 					fWD_rEMPLIR_COMBO_FAMILLE();
-					fWD_rEMPLIR_COMBO_PRIX();
+					mWD_combo_FAMMILLE.setValeur(WDObjetFactory.creerConst_GEN("TOUT"));
+					if (!vWD_bTout) fWD_rEMPLIR_COMBO_PRIX();
 					fWD_remplir_table_PRODUIT();
 					return;
 				}

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import fr.pcsoft.wdjava.jni.WDJNIHelper.Ref;
 
 /**
- * The common part of the collection properties of native objects (WDObjetNatif.ProprieteCollection,
+ * Part of the stand-in for the runtime's native objects: the common part of the collection properties of native objects (WDObjetNatif.ProprieteCollection,
  * WDNativeObject.PropertyBinding): the element handles kept in the owner's native object, apart from
  * its scalar slots (a collection and a scalar property may have the same index).
  */

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-/** One cell of a table or repeated-zone row: a copied value plus the properties set on it by code. */
+/** Part of the stand-in for the runtime's tables: one cell of a table or repeated-zone row: a copied value plus the properties set on it by code. */
 public class WDCellule extends WDObjet {
     private WDObjet valeur;
     private final Map<EWDPropriete, WDObjet> props = new HashMap<>();

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 
 /**
- * Common part of tables and repeated zones: rows of copied values, one cell per column (or per
+ * Part of the stand-in for the runtime's controls: the common part of tables and repeated zones: rows of copied values, one cell per column (or per
  * control of the zone). A column used as a value is its cell in the current row: the row being
  * displayed during affichageLigne, else the selected row. selectionLigne fires when the user picks a
  * row, affichageLigne once for each row, when it is first shown (it may rewrite the row's cells).
@@ -44,8 +44,10 @@ public abstract class WDChampListe extends WDChamp {
     public int getNbLignes() { return lignes.size(); }
     public int getSelection() { return selection; }
     public int ligneCourante() { return affichee >= 0 ? affichee : selection; }
-    public WDCellule getCellule(WDChamp c) {
-        int l = ligneCourante(), i = colonnes.indexOf(c);
+    public WDCellule getCellule(WDChamp c) { return getCellule(c, ligneCourante()); }
+    /** The cell of control c in row l (from 0); an empty detached cell when there is none. */
+    public WDCellule getCellule(WDChamp c, int l) {
+        int i = colonnes.indexOf(c);
         if (l < 0 || l >= lignes.size() || i < 0) return new WDCellule(null, null);
         return lignes.get(l)[i];
     }

@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
 /**
- * Common part of table columns: a title, a width, a file binding; its edit settings are those of
+ * Part of the stand-in for the runtime's tables: the common part of table columns: a title, a width, a file binding; its edit settings are those of
  * an edit control. Used as a value, a column is its cell in the table's current row.
  */
 public class WDColonne extends WDChampSaisie {
@@ -19,6 +19,8 @@ public class WDColonne extends WDChampSaisie {
     public String getRubriqueLiee() { return rubriqueLiee; }
     public void setCadrageHorizontal(int c) { cadrageHorizontal = c; }
     public int getCadrageHorizontal() { return cadrageHorizontal; }
+    /** Indexed, a column is its cell in row i (from 1) of its table. */
+    @Override public WDObjet get(int i) { return zone != null ? zone.getCellule(this, i - 1) : super.get(i); }
     /** The text of a cell of this column. */
     @Override public String texte(WDObjet v) { return super.texte(convertir(v)); }
 }
