@@ -11,7 +11,9 @@ import com.fendenex.gps_gsmag2026.wdgen.GWDFMENU10_GPS;
 import com.fendenex.gps_gsmag2026.wdgen.GWDFMENU6_GPS;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -45,12 +47,20 @@ public class DemarrageTest {
         return Ecran.lancerActivites();
     }
 
+    /** Prints each control with its value, and the controls a tab holds under it. */
+    private static void afficher(Map<String, ? extends WDObjet> champs, String marge) {
+        for (Map.Entry<String, ? extends WDObjet> c : champs.entrySet()) {
+            System.out.println(marge + c.getKey() + " = " + c.getValue());
+            if (c.getValue() instanceof WDOnglet) afficher(((WDOnglet) c.getValue()).getFils(), marge + "  ");
+        }
+    }
+
     @Test
     public void leLanceurOuvreMENU6_GPSSurUnTelephone() throws Exception {
         WDFenetre f = demarrer().getFenetreOuverte();
         assertEquals(GWDFMENU6_GPS.class, f.getClass());
         System.out.println("Fenêtre " + f.getNom() + " « " + f.getTitre() + " »");
-        for (Map.Entry<String, ?> c : f.getChamps().entrySet()) System.out.println("  " + c.getKey() + " = " + c.getValue());
+        afficher(f.getChamps(), "  ");
         View v = f.getVue().getRootView();
         Bitmap b = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(b));
