@@ -116,7 +116,7 @@ public class WDTableHF extends WDFichierHF {
         position = new HashMap<>(buffer);
     }
     private void courant() { if (rowid < 0) throw new IllegalStateException("Aucun enregistrement en cours dans " + nom); }
-    public void modifie() { courant(); base().update(nom, valeurs(), "rowid = " + rowid, null); position = new HashMap<>(buffer); }
-    public void supprime() { courant(); base().delete(nom, "rowid = " + rowid, null); }
+    public void modifie() { courant(); base().update(nom, valeurs(), "rowid = ?", new String[] { String.valueOf(rowid) }); position = new HashMap<>(buffer); }
+    public void supprime() { courant(); base().delete(nom, "rowid = ?", new String[] { String.valueOf(rowid) }); }
     public void supprimeTout() { base().delete(nom, null, null); rowid = -1; }
 }
