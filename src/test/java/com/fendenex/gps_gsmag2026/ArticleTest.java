@@ -231,7 +231,7 @@ public class ArticleTest {
     }
 
     @Test
-    public void a10_volerDesFamilles() {
+    public void a10_voletDesFamilles() {
         famille(4, "FRUITS");
         WDFenetre f = ouvrir(0);
         Ecran.clic(c(f, "BTN_FAMILLE"));
