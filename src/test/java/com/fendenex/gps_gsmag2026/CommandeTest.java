@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.telephony.SmsManager;
@@ -30,13 +27,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,20 +69,6 @@ public class CommandeTest {
         return r;
     }
     /** The bonded printer named nom (its shadow socket receives what is printed). */
-    private static BluetoothDevice imprimante(String nom) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothDevice d = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(d).setName(nom);
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setBondedDevices(Collections.singleton(d));
-        return d;
-    }
-    private static String recu(BluetoothDevice d) throws Exception {
-        InputStream in = shadowOf(d.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
-        byte[] b = new byte[in.available()];
-        in.read(b);
-        return new String(b, ANSI);
-    }
 
     // ---- screen
     private static WDFenetre menu;
@@ -134,10 +114,10 @@ public class CommandeTest {
     public void h2_imprimerSurLImprimanteBluetooth() throws Exception {
         commandes();
         reglages(1, "IMP-58", 2);
-        BluetoothDevice d = imprimante("IMP-58");
+        BluetoothDevice d = Ecran.imprimante("IMP-58");
         WDFenetre f = demarrer();
         clic("bt45");
-        String r = recu(d);
+        String r = Ecran.recu(d);
         assertTrue(r, r.contains("COMMANDE N° : 2\r\n") && r.contains("Client : EPICERIE NOUR\r\n"));
         assertTrue(r, r.contains("The vert\r\n   3 x 12.5 = 37.5\r\n") && r.contains("TOTAL : 53.5\r\n"));
         assertFalse(r.contains("Cafe"));
@@ -250,7 +230,7 @@ public class CommandeTest {
     public void regle_leReglageChoisitLEtatEtLeModeleBluetooth() throws Exception {
         commandes();
         reglages(3, "IMP-58", 7);
-        BluetoothDevice d = imprimante("IMP-58");
+        BluetoothDevice d = Ecran.imprimante("IMP-58");
         // the project's four order reports, each noting its name once printed
         List<String> imprimes = new ArrayList<>();
         p().mWD_ETAT_TICKET = new GWDETETAT_TICKET() { @Override public void imprimer(WDObjet[] v) { super.imprimer(v); imprimes.add(getNom()); } };
@@ -263,10 +243,10 @@ public class CommandeTest {
         clic("bt44");
         assertEquals(List.of("ETAT_TICKET_A4", "ETAT_TICKET_CMDE"), imprimes);
         clic("bt45");
-        assertEquals("", recu(d));
+        assertEquals("", Ecran.recu(d));
         sql("UPDATE fparaaparma SET masq_imp_bleut = 6");
         clic("bt45");
-        assertTrue(recu(d).contains("COMMANDE N° : 2\r\n"));
+        assertTrue(Ecran.recu(d).contains("COMMANDE N° : 2\r\n"));
     }
 
     @Test

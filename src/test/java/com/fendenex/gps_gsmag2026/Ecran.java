@@ -119,6 +119,24 @@ public final class Ecran {
         attendre();
     }
 
+    /** A bonded Bluetooth printer of that name, the connection permission granted. */
+    public static android.bluetooth.BluetoothDevice imprimante(String nom) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothDevice d = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        shadowOf(d).setName(nom);
+        shadowOf(app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setBondedDevices(java.util.Collections.singleton(d));
+        return d;
+    }
+
+    /** What printer d's serial socket received (the printer's Windows-1252 text). */
+    public static String recu(android.bluetooth.BluetoothDevice d) throws Exception {
+        java.io.InputStream in = shadowOf(d.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
+        byte[] b = new byte[in.available()];
+        in.read(b);
+        return new String(b, java.nio.charset.Charset.forName("windows-1252"));
+    }
+
     /** The message of the last dialog box shown ("" when none). */
     public static String dernierMessage() {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.database.Cursor;
 
@@ -24,20 +21,16 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /** Order payments (B1–B5, FEN_REGL_CMDE_GPS_TEL) and delivery-note payments (C1–C2, FEN_DETAILLES_REGL_BL_CLIENT_TEL). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,21 +76,10 @@ public class ReglementTest {
     private static List<List<String>> lignes(WDFenetre f) { return Ecran.lignes(c(f, f instanceof GWDFFEN_REGL_CMDE_GPS_TEL ? "TABLE_CMDE_REGL" : "TABLE_DETAILLE_REGL")); }
     private static void saisir(WDFenetre f, String nom, String texte) { Ecran.zoneTexte(c(f, nom)).setText(texte); Ecran.attendre(); }
 
-    /** A bonded printer named as in fparaaparma; returns what its socket received. */
+    /** A bonded printer named as in fparaaparma. */
     private static BluetoothDevice imprimante() {
         sql("INSERT INTO fparaaparma (imprimante_apr) VALUES ('IMP_APR')");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothDevice d = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-        shadowOf(d).setName("IMP_APR");
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setBondedDevices(Collections.singleton(d));
-        return d;
-    }
-    private static String recu(BluetoothDevice d) throws Exception {
-        InputStream in = shadowOf(d.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
-        byte[] b = new byte[in.available()];
-        in.read(b);
-        return new String(b, StandardCharsets.ISO_8859_1);
+        return Ecran.imprimante("IMP_APR");
     }
     private static String recuAttendu(String ligneClient) {
         return S + "AVANCE CLIENT : " + ligneClient + "\r\n" + S + "Agent : [AGENT 7 ]\r\n" + S + "\r\n\r\n"
@@ -197,7 +179,7 @@ public class ReglementTest {
         GWDFFEN_REGL_CMDE_GPS_TEL f = regl();
         Ecran.clicLigne(c(f, "TABLE_CMDE_REGL"), 1);
         Ecran.clic(c(f, "BTN_BETA8"));
-        assertEquals(recuAttendu("SARL DUPONT\r\n"), recu(d));
+        assertEquals(recuAttendu("SARL DUPONT\r\n"), Ecran.recu(d));
     }
 
     /** The name is cut to 26 characters after its line break was added: a long name loses the break. */
@@ -208,7 +190,7 @@ public class ReglementTest {
         GWDFFEN_REGL_CMDE_GPS_TEL f = regl("12", 6, "20250115");
         Ecran.clicLigne(c(f, "TABLE_CMDE_REGL"), 1);
         Ecran.clic(c(f, "BTN_BETA8"));
-        assertEquals(recuAttendu("ETABLISSEMENTS MARTIN ET F"), recu(d));
+        assertEquals(recuAttendu("ETABLISSEMENTS MARTIN ET F"), Ecran.recu(d));
     }
 
     @Test
