@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.database.Cursor;
 import android.telephony.SmsManager;
+import android.view.Gravity;
 
 import com.fendenex.gps_gsmag2026.wdgen.GWDETETAT_TICKET;
 import com.fendenex.gps_gsmag2026.wdgen.GWDETETAT_TICKET_A4;
@@ -75,14 +76,14 @@ public class CommandeTest {
     /** Starts the program through the launcher (P1), then swipes the bottom pane (side 2) open. */
     private static WDFenetre demarrer() {
         menu = DemarrageTest.demarrer().getFenetreOuverte();
-        menu.setPanneauVisible(2, true);
+        Ecran.balayer(menu, Gravity.BOTTOM);
         return menu;
     }
     private static GWDPGPS_GSMAG2026 p() { return GWDPGPS_GSMAG2026.getInstance(); }
     private static WDFenetre pane() { return p().getFenetreInterne("FI_SansNom1"); }
     /** Swipes the pane open (again) and touches its button. */
     private static void clic(String bouton) {
-        menu.setPanneauVisible(2, true);
+        if (!menu.isPanneauVisible(2)) Ecran.balayer(menu, Gravity.BOTTOM);
         Ecran.clic(pane().getChamp(bouton));
     }
     /** A control of the order tab ONG_SansNom1 of window f. */
@@ -197,6 +198,8 @@ public class CommandeTest {
         assertTrue(pane().getVue().isShown());
         clic("bt48");
         assertFalse(f.isPanneauVisible(2));
+        Ecran.balayer(f, Gravity.BOTTOM);
+        assertTrue(pane().getVue().isShown());
     }
 
     // ---- rules

@@ -90,6 +90,20 @@ public final class Ecran {
         attendre();
     }
 
+    /** A person's swipe on window f from the middle of its edge (Gravity.BOTTOM or Gravity.RIGHT) to its centre. */
+    public static void balayer(WDFenetre f, int bord) {
+        android.view.View v = f.getVue();
+        float w = v.getWidth(), h = v.getHeight(), x = bord == android.view.Gravity.RIGHT ? w - 1 : w / 2, y = bord == android.view.Gravity.BOTTOM ? h - 1 : h / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + 20 * i, i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 4 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE,
+                    x + (w / 2 - x) * i / 4, y + (h / 2 - y) * i / 4, 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        attendre();
+    }
+
     /** Window f comes back to the front (the one over it closed): its activity resumes. */
     public static void revenir(WDFenetre f) {
         new android.app.Instrumentation().callActivityOnResume(f.getActivite());

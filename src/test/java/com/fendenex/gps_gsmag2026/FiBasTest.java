@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,7 +22,6 @@ import com.fendenex.gps_gsmag2026.wdgen.GWDPGPS_GSMAG2026;
 
 import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -82,10 +82,10 @@ public class FiBasTest {
     // ---- screen
     private static GWDPGPS_GSMAG2026 p() { return GWDPGPS_GSMAG2026.getInstance(); }
     private static GWDFMENU7_GSMAG_CMDE_MAJ_G2 hote;
-    /** Opens the order window, then its bottom pane (photos layout), and lets the pane's layout switch run. */
+    /** Opens the order window, then swipes its bottom pane open (photos layout), and lets the pane's layout switch run. */
     private static GWDFIFI_BAS ouvrir() {
         hote = Ecran.ouvrir(p().mWD_MENU7_GSMAG_CMDE_MAJ_G2);
-        WDAPIFenetre.fenCoulissanteVisible(2, 1);
+        Ecran.balayer(hote, Gravity.BOTTOM);
         attendre(100);
         return (GWDFIFI_BAS) p().getFenetreInterne("FI_BAS");
     }
@@ -136,7 +136,7 @@ public class FiBasTest {
     public void g1_ouvrirLeVoletSelonLesReglages() {
         donnees();
         hote = Ecran.ouvrir(p().mWD_MENU7_GSMAG_CMDE_MAJ_G2);
-        WDAPIFenetre.fenCoulissanteVisible(2, 1);
+        Ecran.balayer(hote, Gravity.BOTTOM);
         GWDFIFI_BAS f = (GWDFIFI_BAS) p().getFenetreInterne("FI_BAS");
         assertTrue(hote.isPanneauVisible(2));
         assertEquals("1", comptecv("masq_sa_stock"));
@@ -298,6 +298,8 @@ public class FiBasTest {
         assertEquals("http://WWW.ACMESOFT.EXAMPLE", activiteSuivante().getDataString());
         Ecran.clic(c(f, "bt48"));
         assertFalse(hote.isPanneauVisible(2));
+        Ecran.balayer(hote, Gravity.BOTTOM);
+        assertTrue(hote.isPanneauVisible(2));
         Ecran.taper(c(f, "DESIG_ART_RECH"), "poivre");
         Ecran.clicLigne(c(f, "TABLE_PRODHELP"), 0);
         Ecran.clic(c(f, "BTN_2"));

@@ -3,7 +3,9 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
@@ -30,7 +32,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  * Stand-in for the runtime's window: built once, opened by its activity (WDActivite) with
  * creerChamps, initialiserObjet, declarerGlobale(parameters), init; its controls' views are laid
  * out at their design position and size (dp) in a FrameLayout, inside a ScrollView when the window
- * scrolls; sliding panes show internal windows over it.
+ * scrolls; sliding panes show internal windows over it, by code or on a swipe from their edge.
  */
 public class WDFenetre {
     private Activity activite;
@@ -48,6 +50,7 @@ public class WDFenetre {
     private final Map<String, Object> proprietes = new HashMap<>();
     private String nom = "", titre = "";
     private int largeur, hauteur;
+    private float debutX, debutY;
     private a_2 couleurFond;
 
     // ---- opening
@@ -96,7 +99,9 @@ public class WDFenetre {
             lp.topMargin = dp(c.getYInitial());
             contenu.addView(v, lp);
         }
-        racine = new FrameLayout(activite);
+        racine = new FrameLayout(activite) {
+            @Override public boolean dispatchTouchEvent(MotionEvent e) { return super.dispatchTouchEvent(e) | balayage(e); }
+        };
         if (isAvecAscenseurAuto()) {
             ScrollView sv = new ScrollView(activite);
             sv.addView(contenu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -121,6 +126,25 @@ public class WDFenetre {
         v.setVisibility(View.GONE);
         racine.addView(v, lp);
         vuesPanneaux.put(index + 1, v);
+    }
+
+    /**
+     * Follows a touch on the window: a swipe that starts at a pane's edge (20dp) and goes inwards
+     * past the touch slop shows that pane, when its setting allows swiping. True on a touch down
+     * at such an edge, so that the rest of the gesture comes here.
+     */
+    private boolean balayage(MotionEvent e) {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) { debutX = e.getX(); debutY = e.getY(); }
+        float dx = e.getX() - debutX, dy = e.getY() - debutY, bord = dp(20);
+        for (Map.Entry<Integer, WDSlidingMenu> p : panneaux.entrySet()) {
+            int i = p.getKey();
+            boolean auBord = i == 1 ? debutY >= racine.getHeight() - bord : i == 0 ? debutX >= racine.getWidth() - bord : debutX <= bord;
+            if (!p.getValue().isBalayage() || !vuesPanneaux.containsKey(i + 1) || !auBord) continue;
+            float avance = i == 1 ? -dy : i == 0 ? -dx : dx, ecart = Math.abs(i == 1 ? dx : dy);
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) return true;
+            if (e.getActionMasked() == MotionEvent.ACTION_UP && avance > ViewConfiguration.get(activite).getScaledTouchSlop() && avance > ecart) setPanneauVisible(i + 1, true);
+        }
+        return false;
     }
 
     /** Shows or hides the sliding pane of that side. */

@@ -5,7 +5,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Stand-in for the runtime's sliding pane of a window: it shows the internal window it names over
- * its window (WDFenetre.ajouterSlidingMenu, WDAPIFenetre.fenCoulissanteVisible).
+ * its window (WDFenetre.ajouterSlidingMenu, WDAPIFenetre.fenCoulissanteVisible), or on a swipe from
+ * its edge when its setting allows swiping.
  */
 public class WDSlidingMenu {
     private WDFenetre fenetre;
@@ -19,6 +20,8 @@ public class WDSlidingMenu {
     public void setFenetreInterne(String nom) { nomFenetreInterne = nom; }
     public String getNomFenetreInterne() { return nomFenetreInterne; }
     public void setParamSlidingMenu(int largeur, boolean balayage, int mode) { this.largeur = largeur; this.balayage = balayage; this.mode = mode; }
+    /** Whether a swipe from the pane's edge shows it. */
+    public boolean isBalayage() { return balayage; }
 
     /** The internal window it shows, found through the window's project. */
     public WDFenetreInterne getFenetreInterneOuverte() {
