@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import com.fendenex.gps_gsmag2026.wdgen.GWDFIFI_DROITE;
@@ -21,16 +22,13 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -239,25 +237,11 @@ public class ContratTest {
         assertFalse(f.getActivite().isFinishing());
     }
 
-    /** A small host window showing FI_DROITE as its right sliding pane. */
-    public static class Hote extends WDActivite {
-        static final WDFenetre FENETRE = new WDFenetre() {
-            @Override public void initialiserObjet() {
-                setNom("HOTE");
-                setTailleInitiale(360, 680);
-                WDSlidingMenu m = new WDSlidingMenu();
-                m.setFenetre(this);
-                m.setFenetreInterne("FI_DROITE");
-                ajouterSlidingMenu(m, 0);
-            }
-        };
-        @Override protected WDFenetre getFenetre() { return FENETRE; }
-    }
-
+    private static WDFenetre menu;
+    /** Starts the program through the launcher and swipes the about pane open from the right edge. */
     private static GWDFIFI_DROITE aPropos() {
-        p();
-        Robolectric.buildActivity(Hote.class).setup();
-        fr.pcsoft.wdjava.api.WDAPIFenetre.fenCoulissanteVisible(1, 1);
+        menu = DemarrageTest.demarrer().getFenetreOuverte();
+        Ecran.balayer(menu, Gravity.RIGHT);
         return (GWDFIFI_DROITE) p().getFenetreInterne("FI_DROITE");
     }
 
@@ -267,7 +251,7 @@ public class ContratTest {
     public void i1_panneauAProposEnLigne() {
         internet(true);
         GWDFIFI_DROITE d = aPropos();
-        assertTrue(Hote.FENETRE.isPanneauVisible(1));
+        assertTrue(menu.isPanneauVisible(1));
         assertEquals(View.VISIBLE, visibilite(d, "HTM_PAGEPUB"));
         assertEquals(View.INVISIBLE, visibilite(d, "IMG_PUB"));
         Ecran.clic(d.getChamp("bt80"));
@@ -277,7 +261,9 @@ public class ContratTest {
         Ecran.clic(d.getChamp("Bouton9"));
         assertEquals("http://WWW.EDITEUR.EXAMPLE", prochaineActivite().getDataString());
         Ecran.clic(d.getChamp("bt48"));
-        assertFalse(Hote.FENETRE.isPanneauVisible(1));
+        assertFalse(menu.isPanneauVisible(1));
+        Ecran.balayer(menu, Gravity.RIGHT);
+        assertTrue(d.getVue().isShown());
     }
 
     @Test

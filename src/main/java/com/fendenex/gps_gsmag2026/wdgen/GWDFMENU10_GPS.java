@@ -6,8 +6,9 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Order window MENU10_GPS (tablet), the first window on a screen over 10": the client code, the tab with
- * the order (number, date, lines from cmde_tablettema, total) and the order actions pane FI_SansNom1
- * at the bottom. MENU6_GPS is its phone twin: the same controls and procedures, acting on this window.
+ * the order (number, date, lines from cmde_tablettema, total), the order actions pane FI_SansNom1
+ * at the bottom and the about pane FI_DROITE at the right. MENU6_GPS is its phone twin: the same
+ * controls and procedures, acting on this window.
  */
 public class GWDFMENU10_GPS extends GWDFMENU6_GPS {
 	// Initialise les propriétés de la fenêtre: those of MENU6_GPS, with its own name, size and title

@@ -31,8 +31,8 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
  * Order window MENU6_GPS (phone), the first window of the program: the client code, the tab with
- * the order (number, date, lines from cmde_tablettema, total) and the order actions pane FI_SansNom1
- * at the bottom. MENU10_GPS is its tablet twin.
+ * the order (number, date, lines from cmde_tablettema, total), the order actions pane FI_SansNom1
+ * at the bottom and the about pane FI_DROITE at the right. MENU10_GPS is its tablet twin.
  */
 public class GWDFMENU6_GPS extends WDFenetre {
 	public WDProjet getProjet() {
@@ -60,6 +60,19 @@ public class GWDFMENU6_GPS extends WDFenetre {
 		}
 	}
 	public GWDMENU6_GPS_BottomSliding mWD_MENU6_GPS_BottomSliding;
+	// Volet coulissant droit : la fenêtre interne FI_DROITE (à propos)
+	class GWDMENU6_GPS_RightSliding extends WDSlidingMenu
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+			super.setFenetreInterne("FI_DROITE");
+			super.setParamSlidingMenu(0, true, 1);
+			super.terminerInitialisation();
+		}
+	}
+	public GWDMENU6_GPS_RightSliding mWD_MENU6_GPS_RightSliding;
 	public WDGroupe mWD_GP_CHAMP;
 	public GWDCODE_CLIENT mWD_CODE_CLIENT;
 	class GWDCODE_CLIENT extends WDChampSaisieSimple
@@ -482,6 +495,7 @@ public class GWDFMENU6_GPS extends WDFenetre {
 		mWD_CODE_CLIENT = new GWDCODE_CLIENT();
 		mWD_ONG_SansNom1 = new GWDONG_SansNom1();
 		mWD_MENU6_GPS_BottomSliding = new GWDMENU6_GPS_BottomSliding();
+		mWD_MENU6_GPS_RightSliding = new GWDMENU6_GPS_RightSliding();
 	}
 	// Initialise les propriétés de la fenêtre
 	public void initialiserObjet()
@@ -499,6 +513,8 @@ public class GWDFMENU6_GPS extends WDFenetre {
 		ajouter("ONG_SansNom1", mWD_ONG_SansNom1);
 		mWD_MENU6_GPS_BottomSliding.initialiserObjet();
 		ajouterSlidingMenu(mWD_MENU6_GPS_BottomSliding, 1);
+		mWD_MENU6_GPS_RightSliding.initialiserObjet();
+		ajouterSlidingMenu(mWD_MENU6_GPS_RightSliding, 0);
 		terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
