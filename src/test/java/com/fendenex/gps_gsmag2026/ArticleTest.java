@@ -213,7 +213,7 @@ public class ArticleTest {
         Ecran.clic(c(f, "BTN_CREATION_PHOTO"));
         WDActivite photo = Ecran.lancerActivites();
         assertEquals("5", v(photo.getFenetreOuverte(), "LIB_CODE"));
-        Ecran.clic(c(photo.getFenetreOuverte(), "bt67"));
+        photo.onBackPressed();
         assertTrue(photo.isFinishing());
         Ecran.revenir(f);
         assertEquals(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.getString() + "5.JPG", v(f, "PHOTO_PRO"));

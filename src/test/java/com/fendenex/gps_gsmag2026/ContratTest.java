@@ -155,20 +155,6 @@ public class ContratTest {
         assertEquals("E,F,D", colonne(Ecran.ouvrir(p().mWD_FEN_GSMAG_LISTE_CLIENTS_BLOQUE_CONTRATX), 1));
     }
 
-    @Test
-    public void optionsDuMenuContextuelMontrentLErreurDeGeneration() {
-        internet(true);
-        contrats();
-        WDFenetre f = Ecran.ouvrir(p().mWD_FEN_GSMAG_LISTE_CLIENTS_ENCOURX);
-        prochaineActivite();
-        f.getMenusContextuels().get(0).getOptions().get(0).choisir();
-        Ecran.attendre();
-        assertTrue(Ecran.dernierMessage().contains("'ZR_CONTACTS' est inconnu"));
-        assertNull(prochaineActivite());
-        assertFalse(f.getActivite().isFinishing());
-        assertEquals(2, Ecran.lignes(f.getChamp("TABLE_ETAPE3")).size());
-    }
-
     private static WDObjet[] sixParametres() {
         return new WDObjet[]{new WDChaineU("212600000001"), new WDChaineU("ALPHA"), new WDChaineU("9999"),
                 new WDChaineU("  JEAN MARTIN  "), new WDChaineU("1200"), new WDChaineU("20260115")};

@@ -26,17 +26,13 @@ import kotlinx.serialization.json.JsonElementKt;
  * question does not give is not called. Without any call, the answer is text.
  */
 public final class GenerativeModel {
-    private final String modelName;
     private final List<FunctionDeclaration> functions = new ArrayList<>();
     private final Content systemInstruction;
 
     GenerativeModel(String modelName, List<Tool> tools, Content systemInstruction) {
-        this.modelName = modelName;
         this.systemInstruction = systemInstruction;
         if (tools != null) for (Tool t : tools) functions.addAll(t.getFunctionDeclarations());
     }
-
-    public String getModelName() { return modelName; }
 
     /** The answer to the given messages (the question is their text). */
     public GenerateContentResponse answer(Content... prompt) {

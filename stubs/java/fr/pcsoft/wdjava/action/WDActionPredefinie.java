@@ -11,10 +11,11 @@ public final class WDActionPredefinie {
     public static final int QUITTER = 2;
     private WDActionPredefinie() { }
 
-    /** Action 2 quits the application once the question params[1] is answered Oui. */
+    /** Action 2 quits the application (its listeners told) once the question params[1] is answered Oui. */
     public static void executeActionPredefinie(int action, WDObjet[] params) {
         if (action != QUITTER) return;
         if (params.length > 1 && !WDAPIDialogue.ouiNon(params[1].getString()).getBoolean()) return;
+        ApplicationHelper.getInstance().finApplication();
         Activity a = ApplicationHelper.getInstance().getActiviteEnCours();
         if (a != null) a.finishAffinity();
     }

@@ -134,7 +134,6 @@ public class WDCallback extends WDObjet {
 
     public String getNom() { return nom; }
     public String getNomProcedure() { return nom; }
-    public Method getMethode() { return methode; }
     @Override public String getString() { return nom; }
     @Override public boolean isVide() { return nom == null || nom.isEmpty(); }
 

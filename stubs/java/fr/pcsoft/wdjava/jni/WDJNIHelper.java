@@ -100,6 +100,4 @@ public final class WDJNIHelper {
     public static String getChaine(long h, int slot) throws WDJNIException { Object v = get(h, slot); return v == null ? "" : v.toString(); }
     public static byte[] getBuffer(long h, int slot) throws WDJNIException { return get(h, slot) instanceof byte[] b ? b : new byte[0]; }
     public static int getEntier(long h, int slot) throws WDJNIException { return get(h, slot) instanceof Number n ? n.intValue() : 0; }
-    public static long getEntier8(long h, int slot) throws WDJNIException { return get(h, slot) instanceof Number n ? n.longValue() : 0; }
-    public static double getReel(long h, int slot) throws WDJNIException { return get(h, slot) instanceof Number n ? n.doubleValue() : 0; }
 }

@@ -1,7 +1,6 @@
 package com.fendenex.gps_gsmag2026.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIVideo;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,7 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -24,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Photo of an article (parameter: article code): on opening it takes a picture with the camera
  * (videoLanceAppli) and saves it as TRAJJET + code + ".JPG", which the article window shows when it
- * comes back; a cancelled capture saves nothing. BTN_PHOTO takes another; bt67 closes.
+ * comes back; a cancelled capture saves nothing.
  */
 public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 	public WDProjet getProjet() {
@@ -70,73 +68,6 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
-		}
-	}
-	public GWDBTN_PHOTO mWD_BTN_PHOTO;
-	class GWDBTN_PHOTO extends WDBouton
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
-			setNom("BTN_PHOTO");
-			setType(4);
-			setLibelle(WDChaineMultilangue.getString("Photo","Photo"));
-			setPositionInitiale(8,600);
-			setTailleInitiale(120,40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		// Prend une autre photo
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				fWD_pRENDRE_PHOTO();
-			}
-			catch (WDErreurNonFatale | WDException exception)
-			{
-				exception.catch_GEN();
-			}
-		}
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-	}
-	public GWDbt67 mWD_bt67;
-	class GWDbt67 extends WDChampImage
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
-			setNom("bt67");
-			setType(30001);
-			setPositionInitiale(290,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		// Ferme la fenêtre
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre.ferme();
-			}
-			catch (WDErreurNonFatale | WDException exception)
-			{
-				exception.catch_GEN();
-			}
-		}
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
 		}
 	}
 	public WDObjet vWD_CODE_ARTICLE = WDVarNonAllouee.ref;
@@ -205,8 +136,6 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 		mWD_GP_CHAMP = new WDGroupe();
 		mWD_LIB_CODE = new GWDLIB_CODE();
 		mWD_IMG_PHOTO = new GWDIMG_PHOTO();
-		mWD_BTN_PHOTO = new GWDBTN_PHOTO();
-		mWD_bt67 = new GWDbt67();
 	}
 	// Initialise les propriétés de la fenêtre
 	public void initialiserObjet()
@@ -222,10 +151,6 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 		ajouter("LIB_CODE", mWD_LIB_CODE);
 		mWD_IMG_PHOTO.initialiserObjet();
 		ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
-		mWD_BTN_PHOTO.initialiserObjet();
-		ajouter("BTN_PHOTO", mWD_BTN_PHOTO);
-		mWD_bt67.initialiserObjet();
-		ajouter("bt67", mWD_bt67);
 		terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite

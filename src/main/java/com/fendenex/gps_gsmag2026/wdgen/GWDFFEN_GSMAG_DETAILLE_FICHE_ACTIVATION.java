@@ -1,6 +1,5 @@
 package com.fendenex.gps_gsmag2026.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -14,13 +13,12 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Detail of an activation (parameters: activation id, mode): shows that factmagma record, read on
  * the connection in use (the contract lists switch to CON_SER_CONTRAT first); the mode is kept, read
- * nowhere. bt67 closes.
+ * nowhere.
  */
 public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 	public WDProjet getProjet() {
@@ -198,39 +196,6 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 			terminerInitialisation();
 		}
 	}
-	public GWDbt67 mWD_bt67;
-	class GWDbt67 extends WDChampImage
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("bt67");
-			setType(30001);
-			setPositionInitiale(290,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		// Ferme la fenêtre
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre.ferme();
-			}
-			catch (WDErreurNonFatale | WDException exception)
-			{
-				exception.catch_GEN();
-			}
-		}
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-	}
 	public WDObjet vWD_CODE_ID = WDVarNonAllouee.ref;
 	public WDObjet vWD_MODE = WDVarNonAllouee.ref;
 	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
@@ -288,7 +253,6 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 		mWD_SAI_DATE_FIN = new GWDSAI_DATE_FIN();
 		mWD_SAI_MT_CONTRAT = new GWDSAI_MT_CONTRAT();
 		mWD_SAI_MT_RESTE = new GWDSAI_MT_RESTE();
-		mWD_bt67 = new GWDbt67();
 	}
 	// Initialise les propriétés de la fenêtre
 	public void initialiserObjet()
@@ -318,8 +282,6 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 		ajouter("SAI_MT_CONTRAT", mWD_SAI_MT_CONTRAT);
 		mWD_SAI_MT_RESTE.initialiserObjet();
 		ajouter("SAI_MT_RESTE", mWD_SAI_MT_RESTE);
-		mWD_bt67.initialiserObjet();
-		ajouter("bt67", mWD_bt67);
 		terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite

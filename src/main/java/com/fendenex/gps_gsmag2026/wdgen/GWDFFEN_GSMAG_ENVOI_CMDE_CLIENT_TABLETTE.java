@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Order sent (parameters: order number, client code, date): shows the order, its client's name
- * (clientma, else the code) and its date; bt67 closes. The tablet size of FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.
+ * (clientma, else the code) and its date. The tablet size of FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.
  */
 public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE extends GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL {
 	// Initialise les propriétés de la fenêtre: those of FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL, with its own name and size

@@ -1,6 +1,5 @@
 package com.fendenex.gps_gsmag2026.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -14,12 +13,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Order sent (parameters: order number, client code, date): shows the order, its client's name
- * (clientma, else the code) and its date; bt67 closes.
+ * (clientma, else the code) and its date.
  */
 public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 	public WDProjet getProjet() {
@@ -91,39 +89,6 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 			terminerInitialisation();
 		}
 	}
-	public GWDbt67 mWD_bt67;
-	class GWDbt67 extends WDChampImage
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
-			setNom("bt67");
-			setType(30001);
-			setPositionInitiale(290,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		// Ferme la fenêtre
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre.ferme();
-			}
-			catch (WDErreurNonFatale | WDException exception)
-			{
-				exception.catch_GEN();
-			}
-		}
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-	}
 	public WDObjet vWD_gNCMDE = WDVarNonAllouee.ref;
 	public WDObjet vWD_gCLIENT = WDVarNonAllouee.ref;
 	public WDObjet vWD_gDATE = WDVarNonAllouee.ref;
@@ -176,7 +141,6 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 		mWD_SAI_N_CMDE = new GWDSAI_N_CMDE();
 		mWD_SAI_CLIENT = new GWDSAI_CLIENT();
 		mWD_SAI_DATE = new GWDSAI_DATE();
-		mWD_bt67 = new GWDbt67();
 	}
 	// Initialise les propriétés de la fenêtre
 	public void initialiserObjet()
@@ -194,8 +158,6 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 		ajouter("SAI_CLIENT", mWD_SAI_CLIENT);
 		mWD_SAI_DATE.initialiserObjet();
 		ajouter("SAI_DATE", mWD_SAI_DATE);
-		mWD_bt67.initialiserObjet();
-		ajouter("bt67", mWD_bt67);
 		terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite

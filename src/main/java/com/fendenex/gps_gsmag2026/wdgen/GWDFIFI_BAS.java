@@ -4664,9 +4664,8 @@ return;				}
 				}
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_designation_help4"));
 				// When the query returns nothing, the search text is cleared and the family combo,
-				// this combo and the product table are refilled; the second pass runs on "TOUT"
-				// (the refilled, sorted combo would show its first family, which may again give no
-				// price, and the call would never end), and none runs when "TOUT" gave no price.
+				// this combo and the product table are refilled; the second pass runs on "TOUT",
+				// and none runs when "TOUT" gave no price.
 				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_designation_help4")).opEgal(0,0))
 				{
 					boolean vWD_bTout = mWD_combo_FAMMILLE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("TOUT",0);

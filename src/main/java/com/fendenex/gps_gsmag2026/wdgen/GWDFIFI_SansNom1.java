@@ -34,8 +34,7 @@ import fr.pcsoft.wdjava.ui.style.shadow.WDShadowFactory;
 /**
  * Internal window of image buttons acting on the current order and client held by MENU6_GPS or
  * MENU10_GPS. Every handler picks the menu window by screen size, as the project picks its first
- * window: above 10 MENU10_GPS, else MENU6_GPS (the phone test was "up to 6.82", which left 6.82 to 10
- * to neither window).
+ * window: above 10 MENU10_GPS, else MENU6_GPS.
  */
 public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 	@Override
@@ -714,8 +713,8 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			final WDObjet mWD_traget = new WDChaineU();
 
 			try {
-				// The client code is read from the open menu window (it was MENU6_GPS on every size,
-				// which holds no client on a tablet), as in the Image17, Image15 and Image18 handlers.
+				// The client code is read from the open menu window, as in the Image17, Image15 and
+				// Image18 handlers.
 				mWD_ncli.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.tailleEcran().opSup(10) ? GWDPGPS_GSMAG2026.getInstance().getMENU10_GPS().mWD_CODE_CLIENT : GWDPGPS_GSMAG2026.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
 				fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_ncli);
 				if(fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {

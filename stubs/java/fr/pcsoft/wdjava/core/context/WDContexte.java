@@ -19,8 +19,6 @@ public class WDContexte {
     /** Ends the execution begun last. */
     public void endExecution() { executions.poll(); }
 
-    /** The number of executions running on this thread. */
-    public int getProfondeur() { return executions.size(); }
 
     /** The procedures handed to this context to keep (callbacks of controls). */
     public Procedures p() { return procedures; }

@@ -58,7 +58,6 @@ public abstract class WDNativeObject extends WDTypeAvance implements WDJNIHelper
     protected int getPropInt(EWDPropriete p) { return lire(p) instanceof Number n ? n.intValue() : 0; }
     protected void setPropInt(EWDPropriete p, int v) { ecrire(p, v); }
     protected long getPropLong(EWDPropriete p) { return lire(p) instanceof Number n ? n.longValue() : 0; }
-    protected void setPropLong(EWDPropriete p, long v) { ecrire(p, v); }
     protected double getPropDouble(EWDPropriete p) { return lire(p) instanceof Number n ? n.doubleValue() : 0; }
     protected void setPropDouble(EWDPropriete p, double v) { ecrire(p, v); }
 

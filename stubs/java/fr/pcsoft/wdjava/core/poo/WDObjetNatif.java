@@ -44,7 +44,6 @@ public abstract class WDObjetNatif extends WDTypeAvance implements WDJNIHelper.N
     protected int getPropInt(EWDPropriete p) { return lire(p) instanceof Number n ? n.intValue() : 0; }
     protected void setPropInt(EWDPropriete p, int v) { ecrire(p, v); }
     protected boolean getPropBoolean(EWDPropriete p) { return lire(p) instanceof Boolean b && b; }
-    protected void setPropBoolean(EWDPropriete p, boolean v) { ecrire(p, v); }
     protected WDCallback getPropCallback(EWDPropriete p) { return lire(p) instanceof WDCallback c ? c : null; }
     protected void setPropCallback(EWDPropriete p, WDCallback c) { ecrire(p, c); }
 

@@ -14,7 +14,6 @@ public class Border extends WDCadre {
         couleurBord = bord; couleurFond = fond;
     }
     public ColorValue getBackgroundColor() { return couleurFond; }
-    public ColorValue getBorderColor() { return couleurBord; }
     /** Draws the frame in the box (x, y, w, h); paint is reused when given. */
     public void draw(Canvas canvas, int x, int y, int w, int h, Paint paint) {
         Paint p = paint != null ? paint : new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -20,7 +20,6 @@ public class WDCadre {
         this.bord = bord; this.fond = fond; this.degrade = degrade; this.rayon = rayon; this.epaisseur = epaisseur;
     }
     /** The fill colour, or defaut when the frame has none of its own. */
-    public int getCouleurFond(int defaut) { return a_2.couleur(fond, defaut); }
     /** A drawable of this frame, scaled by density (design pixels to device pixels). */
     public Drawable creerDrawable(float densite) {
         GradientDrawable d = new GradientDrawable();

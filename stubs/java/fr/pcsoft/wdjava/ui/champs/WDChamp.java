@@ -56,7 +56,6 @@ public class WDChamp extends WDObjet {
     protected int majParCode;
 
     protected void garder(String nom, Object... v) { reglages.put(nom, v.length == 1 ? v[0] : v); }
-    public Object getReglage(String nom) { return reglages.get(nom); }
 
     // ---- life cycle
     public void initialiserObjet() { }
@@ -104,7 +103,6 @@ public class WDChamp extends WDObjet {
         brancher(v);
         return v;
     }
-    public boolean isVueCreee() { return vue != null; }
     protected View creerVue(Context c) { View v = getCompConteneur(); return v != null ? v : new TextView(c); }
 
     /** Brings the view in step with the control: visibility, state, colours, then the content. */
@@ -174,7 +172,6 @@ public class WDChamp extends WDObjet {
     public void setVisibleInitial(boolean b) { visible = b; majVue(); }
     public boolean isVisible() { return visible; }
     public void setEtatInitial(int e) { etat = e; majVue(); }
-    public int getEtat() { return etat; }
     public void setCadreExterieur(WDCadre c, int a, int b, int d, int e) { cadre = c; majVue(); }
     public void setCouleur(a_2 c) { couleurTexte = c; majVue(); }
     public void setCouleurFond(a_2 c) { couleurFond = c; majVue(); }

@@ -42,7 +42,6 @@ public abstract class WDChampListe extends WDChamp {
 
     protected void ajouterElement(String nom, WDChamp c) { c.zone = this; colonnes.add(c); noms.add(nom == null ? c.getNom() : nom); }
     public int getNbLignes() { return lignes.size(); }
-    public int getSelection() { return selection; }
     public int ligneCourante() { return affichee >= 0 ? affichee : selection; }
     public WDCellule getCellule(WDChamp c) { return getCellule(c, ligneCourante()); }
     /** The cell of control c in row l (from 0); an empty detached cell when there is none. */

@@ -55,7 +55,6 @@ public abstract class WheelItemTypes extends WDChamp {
         public ColorValue getColor() { return couleur; }
         public void setColor(ColorValue couleur) { this.couleur = couleur; }
         public FontApplier getFont() { return police; }
-        public void setFont(FontApplier police) { this.police = police; }
     }
 
     @Override public View getCompConteneur() { return conteneur; }

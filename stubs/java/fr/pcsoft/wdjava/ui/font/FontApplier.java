@@ -17,7 +17,6 @@ public class FontApplier {
         this.nom = nom; this.taille = Math.abs(taille); this.style = gras == 1 ? Typeface.BOLD : Typeface.NORMAL;
     }
     public String getNom() { return nom; }
-    public float getTaille() { return taille; }
     public Typeface getTypeface() { return Typeface.create(Typeface.SANS_SERIF, style); }
     public void applyTo(TextView v) { v.setTypeface(getTypeface()); if (taille > 0) v.setTextSize(TypedValue.COMPLEX_UNIT_DIP, taille); }
     public void applyTo(Paint p) { p.setTypeface(getTypeface()); if (taille > 0) p.setTextSize(taille); }

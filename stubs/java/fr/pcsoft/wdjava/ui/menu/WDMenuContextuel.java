@@ -1,8 +1,6 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import android.view.Menu;
-import android.view.View;
-import android.widget.PopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +10,8 @@ import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.font.FontApplier;
 
 /**
- * Stand-in for the runtime's popup menu: its options show in a PopupMenu over the control it is
- * attached to (afficher), or in the action bar when isModeActionBar(); choosing one runs its
- * selectionOptionMenu.
+ * Stand-in for the runtime's popup menu: its options show in the action bar when
+ * isModeActionBar(); choosing one runs its selectionOptionMenu.
  */
 public class WDMenuContextuel {
     private final List<WDOptionMenu> options = new ArrayList<>();
@@ -29,7 +26,6 @@ public class WDMenuContextuel {
     public void initialiserSousObjets() { }
     public boolean isModeActionBar() { return false; }
     public void ajouterMenu(WDOptionMenu o) { options.add(o); }
-    public List<WDOptionMenu> getOptions() { return options; }
     public void setFenetre(WDFenetre f) { fenetre = f; }
     public WDFenetre getFenetre() { return fenetre; }
     public void setQuid(long q) { quid = q; }
@@ -37,7 +33,6 @@ public class WDMenuContextuel {
     public String getNom() { return nom; }
     public void setType(int t) { type = t; }
     public void setTitreMenu(String t) { titre = t; }
-    public String getTitreMenu() { return titre; }
     public void setStyleOptionRepos(a_2 texte, a_2 fond, FontApplier police) { texteRepos = texte; fondRepos = fond; policeRepos = police; }
     public void setStyleOptionSurvol(a_2 texte, a_2 fond, FontApplier police) { texteSurvol = texte; fondSurvol = fond; policeSurvol = police; }
 
@@ -58,14 +53,5 @@ public class WDMenuContextuel {
         if (id < 0 || id >= options.size()) return false;
         options.get(id).choisir();
         return true;
-    }
-
-    /** Shows the menu over the view ancre (long press of a control that has it). */
-    public PopupMenu afficher(View ancre) {
-        PopupMenu p = new PopupMenu(ancre.getContext(), ancre);
-        remplir(p.getMenu(), false);
-        p.setOnMenuItemClickListener(it -> choisir(it.getItemId()));
-        p.show();
-        return p;
     }
 }

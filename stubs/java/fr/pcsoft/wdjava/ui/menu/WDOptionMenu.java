@@ -25,7 +25,6 @@ public class WDOptionMenu {
     public void setFenetre(WDFenetre f) { fenetre = f; }
     public WDFenetre getFenetre() { return fenetre; }
     public void setConteneurMenu(WDMenuContextuel m) { menu = m; }
-    public WDMenuContextuel getConteneurMenu() { return menu; }
     public void setQuid(long q) { quid = q; }
     public void setNom(String n) { nom = n; }
     public String getNom() { return nom; }
