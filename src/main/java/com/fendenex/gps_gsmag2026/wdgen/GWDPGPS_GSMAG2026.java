@@ -118,7 +118,7 @@ public class GWDPGPS_GSMAG2026 extends WDProjet implements IWDEnsembleElement {
 		WDEtat.declarerSource("ETAT_CATALOGUE_G2_MODEL01", null, "TITREDOC='CATALOGUE", "CHAMP58=#DATE", "NUMNBPAGES=#PAGE");
 		for (String etat : new String[] { "ETAT_TICKET", "ETAT_TICKET_CMDE", "ETAT_TICKET_A4", "ETAT_TICKET_A5" })
 			WDEtat.declarerSource(etat, "REQ_CMDE_TABLETTE", "LIB_TITRE='BON DE COMMANDE", "LIB_DATE=#DATE", "RUB_DESI_TABL=DESI_TABL", "RUB_QTE_TABL=QTE_TABL", "RUB_PRIX_TABL=PRIX_TABL", "LIB_TOTAL='TOTAL", "CALC_TOTAL=+CALC_MONTANT");
-		WDEtat.declarerSource("DETAILLE_REGL_BL_CLIENT", "ftemptable", "LIB_TITRE='REGLEMENTS DU BL", "LIB_DATE=#DATE", "RUB_DATE=tempch2", "RUB_MODE=tempch7", "RUB_MONTANT=tempch4", "LIB_TOTAL='TOTAL", "CALC_TOTAL=+RUB_MONTANT");
+		WDEtat.declarerSource("DETAILLE_REGL_BL_CLIENT", "ftemptable", "LIB_TITRE='REGLEMENTS DU BL", "LIB_DATE=#DATE", "RUB_DATE=tempch2", "RUB_MODE=tempch3", "RUB_MONTANT=tempch4", "LIB_TOTAL='TOTAL", "CALC_TOTAL=+RUB_MONTANT");
 	}
 
 	// Première fenêtre: the tablet window on a screen over 10", else the phone window
