@@ -146,19 +146,24 @@ public class ArticleTest {
     }
 
     @Test
-    public void a5_chargerParScan() {
+    public void a5_chargerParScan() throws Exception {
         donnees();
+        File jpg = photo("5.JPG");
         WDFenetre f = ouvrir(0);
         WDAPICodeBarres.ajouterCapture("REF5");
         Ecran.clic(c(f, "IMG_SansNom2"));
         assertEquals("5", v(f, "SAI_CODE_A"));
         assertEquals("Jus d'orange", v(f, "SAI_DESIGNATION_A"));
         assertEquals("1", v(f, "COMBO_FAMILLE"));
+        assertEquals(jpg.getPath(), v(f, "PHOTO_PRO"));
+        WDAPICodeBarres.ajouterCapture("REF7");
+        Ecran.clic(c(f, "IMG_SansNom2"));
+        assertEquals("", v(f, "PHOTO_PRO"));
         WDAPICodeBarres.ajouterCapture("XYZ");
         Ecran.clic(c(f, "IMG_SansNom2"));
         assertEquals("Référence de l’article introuvable XYZ", Ecran.dernierMessage());
         assertEquals("XYZ", v(f, "SAI_REF_A"));
-        assertEquals("Jus d'orange", v(f, "SAI_DESIGNATION_A"));
+        assertEquals("Eau", v(f, "SAI_DESIGNATION_A"));
     }
 
     @Test

@@ -2415,6 +2415,7 @@ super.clicSurBoutonGauche();
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_PRIX_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro"));
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_PRIX_VENTE_MIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min"));
     GWDFFEN_MAJ_GSMAG_ARTICLE.this.mWD_COMBO_FAMILLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro"));
+    GWDFFEN_MAJ_GSMAG_ARTICLE.this.fWD_rECH_PHOTO();
     }else {
     // When nothing matches, only the reference field takes the scanned code; code, designation and
     // the three prices keep whatever they held before, so they may still show the previously found
