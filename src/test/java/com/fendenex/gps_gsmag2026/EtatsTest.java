@@ -2,6 +2,9 @@ package com.fendenex.gps_gsmag2026;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -23,10 +26,12 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.requete.b_2;
 import fr.pcsoft.wdjava.etat.WDEtat;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs K1–K6: the five reports printed to PDF, and every query run by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +64,10 @@ public class EtatsTest {
         f.delete();
         WDAPIPrint.iDestination(10006, f.getPath());
         WDAPIEtat.iImprimeEtat(etat, params);
+        return texte(f);
+    }
+    /** The text lines of a PDF's pages. */
+    private static List<String> texte(File f) throws Exception {
         Matcher m = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\) Tj").matcher(new String(Files.readAllBytes(f.toPath()), Charset.forName("windows-1252")));
         List<String> l = new ArrayList<>();
         while (m.find()) l.add(m.group(1).replaceAll("\\\\(.)", "$1"));
@@ -83,9 +92,11 @@ public class EtatsTest {
     @Test
     public void k1_blOuFacture() throws Exception {
         contrat(12, "ALPHA", "20250101", "20260101", 500);
-        Ecran.ouvrir(projet.mWD_FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE);
-        ((WDObjet) projet.mWD_FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.mWD_IMG_PHOTOBLFA).setValeur(s(lignes("req_contrat_act", "PHOTO_BL_CTRAT").get(0)));
-        assertEquals(Arrays.asList("BL_12.jpg"), pdf(projet.mWD_ETAT_BL_OU_FACTURE, n(12), s("BL")));
+        WDFenetre f = Ecran.ouvrir(projet.mWD_FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE, n(12), s("BL"));
+        Ecran.clic(f.getChamp("IMP_ETAT"));
+        Intent vue = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, vue.getAction());
+        assertEquals(Arrays.asList("BL_12.jpg"), texte(new File(vue.getData().getPath())));
     }
 
     @Test
