@@ -105,6 +105,7 @@ public class ContratTest {
         WDFenetre d = Ecran.lancerActivites().getFenetreOuverte();
         assertEquals(p().mWD_FEN_GSMAG_DETAILLE_FICHE_ACTIVATION, d);
         assertEquals("ALPHA", val(d, "SAI_SOCIETE"));
+        assertEquals("31/12/2026", Ecran.zoneTexte(d.getChamp("SAI_DATE_FIN")).getText().toString());
 
         WDFenetre b = Ecran.ouvrir(p().mWD_FEN_GSMAG_LISTE_CLIENTS_BLOQUE_CONTRATX);
         Ecran.clicLigne(b.getChamp("TABLE_ETAPE3"), 0);

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -154,6 +155,9 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 			setNom("SAI_DATE_FIN");
 			setType(20001);
 			setLibelle(WDChaineMultilangue.getString("DATE FIN","DATE FIN"));
+			setTypeSaisie(2);
+			setFormatMemorise("AAAAMMJJ");
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask","UseSystemMask")));
 			setEtatInitial(1);
 			setPositionInitiale(8,272);
 			setTailleInitiale(344,36);
