@@ -3,7 +3,6 @@ package com.fendenex.gps_gsmag2026.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPISys;
@@ -26,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 /**
  * Unpaid contracts window (parameters: activation id, "BL" or "FA"): its picture IMG_PHOTOBLFA shows
  * that document of the factmagma record, which ETAT_BL_OU_FACTURE prints; IMP_ETAT prints the report
- * to a PDF and opens it; bt67 closes.
+ * to a PDF and opens it.
  */
 public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 	public WDProjet getProjet() {
@@ -96,39 +95,6 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 			activerEcouteurClic();
 		}
 	}
-	public GWDbt67 mWD_bt67;
-	class GWDbt67 extends WDChampImage
-	{
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.this.getWDFenetreThis());
-			setNom("bt67");
-			setType(30001);
-			setPositionInitiale(290,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
-			activerEcoute();
-			terminerInitialisation();
-		}
-		// Ferme la fenêtre
-		public void clicSurBoutonGauche()
-		{
-			super.clicSurBoutonGauche();
-			try
-			{
-				WDAPIFenetre.ferme();
-			}
-			catch (WDErreurNonFatale | WDException exception)
-			{
-				exception.catch_GEN();
-			}
-		}
-		public void activerEcoute()
-		{
-			activerEcouteurClic();
-		}
-	}
 	public WDObjet vWD_CODEACTVVV = WDVarNonAllouee.ref;
 	public WDObjet vWD_gBloufa = WDVarNonAllouee.ref;
 	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
@@ -182,7 +148,6 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 		mWD_GP_CHAMP = new WDGroupe();
 		mWD_IMG_PHOTOBLFA = new GWDIMG_PHOTOBLFA();
 		mWD_IMP_ETAT = new GWDIMP_ETAT();
-		mWD_bt67 = new GWDbt67();
 	}
 	// Initialise les propriétés de la fenêtre
 	public void initialiserObjet()
@@ -198,8 +163,6 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 		ajouter("IMG_PHOTOBLFA", mWD_IMG_PHOTOBLFA);
 		mWD_IMP_ETAT.initialiserObjet();
 		ajouter("IMP_ETAT", mWD_IMP_ETAT);
-		mWD_bt67.initialiserObjet();
-		ajouter("bt67", mWD_bt67);
 		terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
