@@ -74,6 +74,13 @@ public class ArticleTest {
     }
     private static int ligneDe(WDFenetre f, String code) { return codes(f).indexOf(code); }
     private static WDFenetre pane() { return GWDPGPS_GSMAG2026.getInstance().getFenetreInterne("FI_MAJ_FAMILLE"); }
+    /** The entries the list of combo c offers. */
+    private static List<String> entrees(WDObjet c) {
+        android.widget.Adapter a = ((android.widget.Spinner) ((fr.pcsoft.wdjava.ui.champs.WDChamp) c).getVue()).getAdapter();
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < a.getCount(); i++) r.add(a.getItem(i).toString());
+        return r;
+    }
 
     private static void donnees() {
         famille(1, "BOISSONS");
@@ -201,6 +208,11 @@ public class ArticleTest {
         Ecran.choisir(fam, 1);
         assertEquals("2", fam.getString());
         assertEquals("EPICES", fam.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        f = ouvrir(9);
+        Ecran.entrerSortir(c(f, "COMBO_FAMILLE"));
+        assertEquals("EPICES", c(f, "COMBO_FAMILLE").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+        Ecran.clic(c(f, "bt50"));
+        assertEquals("2", lu(9, "code_fam_pro"));
     }
 
     @Test
@@ -250,6 +262,8 @@ public class ArticleTest {
         Ecran.clic(c(p, "bt50"));
         assertEquals(List.of("4", "5"), codes(p));
         assertEquals("AGRUMES", Ecran.lignes(c(p, "TABLE_SAIPROD")).get(0).get(1));
+        Ecran.clic(c(f, "COMBO_FAMILLE"));
+        assertEquals(List.of("AGRUMES", "LEGUMES"), entrees(c(f, "COMBO_FAMILLE")));
         Ecran.clic(c(p, "bt69"));
         assertEquals("6", v(p, "SAI_CODE_FAM"));
         Ecran.clicLigne(c(p, "TABLE_SAIPROD"), 1);

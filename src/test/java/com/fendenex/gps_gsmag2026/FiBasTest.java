@@ -222,8 +222,8 @@ public class FiBasTest {
             assertEquals(List.of("9"), zone(produits, "CODE_PRO"));
             Ecran.choisir(c(f, "combo_CATPLUS"), 1);
             Ecran.choisir(c(f, "combo_CATPLUS"), 0);
-            assertEquals("BOISSONS", affiche(c(f, "combo_FAMPLUS")));
-            assertEquals(List.of("5", "7", "8"), zone(produits, "CODE_PRO"));
+            assertEquals("EPICES", affiche(c(f, "combo_FAMPLUS")));
+            assertEquals(List.of("9"), zone(produits, "CODE_PRO"));
         } finally {
             photo.delete();
             photoFam.delete();

@@ -75,6 +75,8 @@ public class ReglementTest {
     private static String ecran(WDFenetre f, String nom) { return Ecran.zoneTexte(c(f, nom)).getText().toString(); }
     private static List<List<String>> lignes(WDFenetre f) { return Ecran.lignes(c(f, f instanceof GWDFFEN_REGL_CMDE_GPS_TEL ? "TABLE_CMDE_REGL" : "TABLE_DETAILLE_REGL")); }
     private static void saisir(WDFenetre f, String nom, String texte) { Ecran.zoneTexte(c(f, nom)).setText(texte); Ecran.attendre(); }
+    /** The text combo c shows. */
+    private static String montre(WDObjet c) { return ((android.widget.TextView) ((android.widget.Spinner) ((fr.pcsoft.wdjava.ui.champs.WDChamp) c).getVue()).getSelectedView()).getText().toString(); }
 
     /** A bonded printer named as in fparaaparma. */
     private static BluetoothDevice imprimante() {
@@ -121,8 +123,12 @@ public class ReglementTest {
         assertEquals("750.5", ecran(f, "TOTAL_REGLEMENT"));
         assertEquals("249.5", ecran(f, "T_MT_CREDIT"));
         assertEquals("", c(f, "MODE_PAIEMENT").getString());
+        assertEquals("", montre(c(f, "MODE_PAIEMENT")));
         assertEquals("0", ecran(f, "MT_REGL"));
         assertEquals("", ecran(f, "RQ_REGLE"));
+        Ecran.choisir(c(f, "MODE_PAIEMENT"), 0);
+        assertEquals("CHQ", c(f, "MODE_PAIEMENT").getString());
+        assertEquals("CHEQUE", montre(c(f, "MODE_PAIEMENT")));
     }
 
     /** Each check shows its message and adds nothing: empty date, empty order, empty mode, amount 0. */

@@ -5,9 +5,11 @@ import java.util.List;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,7 +24,8 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 /**
  * Stand-in for the runtime's combo: entries of (shown text, stored value) in a Spinner. Its value
  * is the stored value of the selected entry, PROP_VALEURAFFICHEE the shown text. Filling by code
- * fires no event and selects the first entry; a pick by the user fires selectionLigne.
+ * fires no event and selects the first entry; with no entry selected it shows none. Touching it
+ * runs its entry code; a pick by the user fires selectionLigne.
  */
 public class WDCombo extends WDChamp {
     protected final List<String> affiches = new ArrayList<>();
@@ -51,7 +54,7 @@ public class WDCombo extends WDChamp {
     /** Redisplays the entries (a file combo reads its file again). */
     public void afficher() { majVue(); }
     public int getNbElements() { return affiches.size(); }
-    public void ouvrir() { if (getVue() instanceof Spinner) ((Spinner) vue).performClick(); }
+    public void ouvrir() { if (getVue() instanceof Spinner) { majParCode++; try { vue.performClick(); } finally { majParCode--; } } }
 
     @Override public WDObjet getValeur() {
         if (zone != null) return super.getValeur();
@@ -72,7 +75,18 @@ public class WDCombo extends WDChamp {
     }
 
     @Override protected View creerVue(Context c) {
-        Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN);
+        Spinner s = new Spinner(c, Spinner.MODE_DROPDOWN) {
+            /** Touched: the person enters the combo (a Spinner takes no focus when touched). */
+            @Override public boolean performClick() { if (ecouteFocus && majParCode == 0) entreeChamp(); return super.performClick(); }
+            /** A pick, also of the entry under a blank combo, which the Spinner would not report. */
+            @Override public void setSelection(int i) {
+                boolean choix = majParCode == 0 && i != selection, vide = selection < 0;
+                if (choix) selection = i;
+                super.setSelection(i);
+                if (choix && vide) ((ArrayAdapter<?>) getAdapter()).notifyDataSetChanged();
+                if (choix && ecouteSelection) selectionLigne();
+            }
+        };
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> p, View v, int i, long id) {
                 if (ignorerAuto) { ignorerAuto = false; return; }
@@ -86,7 +100,10 @@ public class WDCombo extends WDChamp {
     }
     @Override protected void majContenu(View v) {
         Spinner s = (Spinner) v;
-        ArrayAdapter<String> a = new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(affiches));
+        ArrayAdapter<String> a = new ArrayAdapter<String>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(affiches)) {
+            /** No entry selected: the combo shows none. */
+            @Override public View getView(int i, View w, ViewGroup p) { TextView t = (TextView) super.getView(i, w, p); if (selection < 0) t.setText(""); return t; }
+        };
         a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         s.setAdapter(a);
         if (selection >= 0) s.setSelection(selection, false);

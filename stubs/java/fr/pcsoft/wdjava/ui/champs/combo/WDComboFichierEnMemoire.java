@@ -9,7 +9,8 @@ import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 
 /**
  * Stand-in for the runtime's file-filled combo: on first use (and on listeAffiche) it browses the
- * HF file by its browse item and takes each record's shown and stored items. Filled by code
+ * HF file by its browse item and takes each record's shown and stored items, keeping the selected
+ * entry when it is still there. Filled by code
  * (listeAjoute, listeSupprimeTout) it is not read from the file again.
  */
 public class WDComboFichierEnMemoire extends WDCombo {
@@ -20,6 +21,7 @@ public class WDComboFichierEnMemoire extends WDCombo {
     }
     private void remplir() {
         if (fichier == null || parCode) return;
+        WDObjet avant = selection >= 0 ? memorises.get(selection) : null;
         rempli = true;
         affiches.clear(); memorises.clear(); selection = -1;
         WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
@@ -29,6 +31,7 @@ public class WDComboFichierEnMemoire extends WDCombo {
             for (WDAPIHF.hLitPremier(f, cle); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f, cle))
                 ajouter(f.getRubriqueSansCasseNiAccent(affiche).getString(), f.getRubriqueSansCasseNiAccent(memorise).getClone());
         } finally { enLecture = false; }
+        for (int i = 0; avant != null && i < memorises.size(); i++) if (memorises.get(i).opEgal(avant, 0)) { selection = i; break; }
     }
     private void remplirSiBesoin() { if (!rempli) remplir(); }
     @Override public int ajouter(String a, WDObjet m) { if (!enLecture) rempli = parCode = true; return super.ajouter(a, m); }
