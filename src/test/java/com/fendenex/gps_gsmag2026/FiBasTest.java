@@ -129,6 +129,7 @@ public class FiBasTest {
     private static List<String> choix(GWDFIFI_BAS f) {
         return List.of(c(f, "DES1_PROAVALIDER").getString(), c(f, "CODE_ARTCLE").getString(), c(f, "PRIX_ART").getString(), c(f, "QTEE_PRO111").getString());
     }
+    private static String titreDernierMessage() { return String.valueOf(shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTitle()); }
     private static Intent activiteSuivante() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
 
     // ---- jobs
@@ -304,6 +305,7 @@ public class FiBasTest {
         Ecran.lancerActivites();
         assertEquals("9", p().mWD_FEN_MAJ_GSMAG_ARTICLE.getChamp("SAI_CODE_A").getString());
         assertEquals("POIVRE NOIR", p().mWD_FEN_MAJ_GSMAG_ARTICLE.getChamp("SAI_DESIGNATION_A").getString());
+        assertEquals(p().mWD_FEN_MAJ_GSMAG_ARTICLE.getTitre(), p().mWD_FEN_MAJ_GSMAG_ARTICLE.getActivite().getTitle().toString());
         Ecran.clic(c(f, "bt71"));
         Ecran.lancerActivites();
         assertEquals("9", p().mWD_MENU7_GSMAG_IMAGE.getChamp("LIB_CODE").getString());
@@ -389,6 +391,7 @@ public class FiBasTest {
         assertEquals(List.of("5×1@11"), commande());
         Ecran.clic(c(f, "bt50"));
         assertEquals("ARTICLE VIDE !!!!!!", Ecran.dernierMessage());
+        assertEquals("", titreDernierMessage());
         assertEquals(List.of("5×1@11"), commande());
     }
 

@@ -18,8 +18,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public final class WDAPIDivers {
     private WDAPIDivers() { }
 
-    /** Shows (non 0) or hides (0) the busy indicator over the window at the front. */
+    /** Shows (non 0) or hides (0) the busy indicator over the window at the front; shown, it takes the pending titreSuivant. */
     public static void sablier(int actif) {
+        if (actif != 0) WDAPIFenetre.prendreTitreSuivant();
         Activity a = ApplicationHelper.getInstance().getActiviteEnCours();
         if (a instanceof WDActivite) ((WDActivite) a).getFenetreOuverte().setSablier(actif != 0);
     }
