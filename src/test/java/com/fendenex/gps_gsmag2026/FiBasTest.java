@@ -144,6 +144,8 @@ public class FiBasTest {
         assertEquals("1", comptecv("rech_par_des_fam"));
         assertEquals("999999", c(f, "QTEE_PRO111").getProp(EWDPropriete.PROP_MASQUESAISIE).getString());
         assertEquals("1", c(f, "QTEE_PRO111").getString());
+        Ecran.taper(c(f, "QTEE_PRO111"), "2.5");
+        assertEquals("25", c(f, "QTEE_PRO111").getString());
         assertEquals("1", c(f, "INT_IMPR_DIRECTE").getString());
         assertTrue(visible(c(f, "TABLE_PRODHELP")));
         attendre(100);

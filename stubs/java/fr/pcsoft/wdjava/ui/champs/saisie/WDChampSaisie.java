@@ -2,7 +2,9 @@ package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.InputType;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,7 +27,8 @@ import fr.pcsoft.wdjava.ui.font.FontApplier;
 /**
  * Stand-in for the runtime's edit control: an EditText (with its label beside it when the control
  * has one). Entry type 0 text, 1 number (an empty field reads 0), 2 date (kept AAAAMMJJ, shown
- * JJ/MM/AAAA). Typing updates the value and fires modification; code changes fire nothing.
+ * JJ/MM/AAAA), a numeric input mask refusing what it does not take. Typing updates the value and
+ * fires modification; code changes fire nothing.
  */
 public class WDChampSaisie extends WDChamp {
     protected int typeSaisie;
@@ -40,7 +44,7 @@ public class WDChampSaisie extends WDChamp {
     public void setCadreInterne(WDCadre c1, WDCadre c2, WDCadre c3, WDCadre c4, WDCadre c5, int a, int b, int d, int e) { cadreInterne = c1; majVue(); }
     public void setStyleSaisie(a_2 c, FontApplier p) { couleurTexte = c; police = p; majVue(); }
     public void activerEcouteurModification() { ecouteModification = true; }
-    public void setMasqueSaisie(WDChaineU m) { garder("setMasqueSaisie", m); }
+    public void setMasqueSaisie(WDChaineU m) { garder(EWDPropriete.PROP_MASQUESAISIE.name(), m); }
     public void setMasqueAffichage(WDChaineU m) { garder("setMasqueAffichage", m); }
 
     @Override protected WDObjet convertir(WDObjet v) {
@@ -54,6 +58,16 @@ public class WDChampSaisie extends WDChamp {
         if (typeSaisie == 2 && s.length() == 8) return s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4);
         if (typeSaisie == 1 && miseABlancSiZero && v.getDouble() == 0) return "";
         return s;
+    }
+    /** A typed character that the numeric input mask ("999999", "9999 999,99") does not take is refused. */
+    private CharSequence masquer(CharSequence s, int a, int b, Spanned d, int da, int db) {
+        Object m = reglages.get(EWDPropriete.PROP_MASQUESAISIE.name());
+        String[] p = m instanceof WDObjet ? ((WDObjet) m).getString().replace(" ", "").split("[,.]") : null;
+        if (typeSaisie != 1 || majParCode > 0 || p == null || p.length > 2 || !String.join("", p).matches("9+")) return null;
+        String re = "\\d{0," + p[0].length() + "}" + (p.length > 1 ? "([.,]\\d{0," + p[1].length() + "})?" : "");
+        StringBuilder r = new StringBuilder();
+        for (int i = a; i < b; i++) if ((d.subSequence(0, da) + r.toString() + s.charAt(i) + d.subSequence(db, d.length())).matches(re)) r.append(s.charAt(i));
+        return r.length() == b - a ? null : r;
     }
     private WDObjet lire(String s) {
         if (typeSaisie == 2 && s.matches("\\d\\d/\\d\\d/\\d{4}")) s = s.substring(6) + s.substring(3, 5) + s.substring(0, 2);
@@ -71,6 +85,7 @@ public class WDChampSaisie extends WDChamp {
         if (isMultiLigne()) t |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
         if (motDePasse) t |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
         e.setInputType(t);
+        e.setFilters(new InputFilter[] { this::masquer });
         if (zone == null) e.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int a, int b, int d) { }
             public void onTextChanged(CharSequence s, int a, int b, int d) { }
