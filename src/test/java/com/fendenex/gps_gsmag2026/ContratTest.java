@@ -217,10 +217,15 @@ public class ContratTest {
     }
 
     @Test
-    public void f1_visionneuseMontreLeBLDuContrat() {
+    public void f1_visionneuseMontreLeBLDuContrat() throws Exception {
         contrats();
+        java.io.File pdf = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "bl9.pdf");
+        java.nio.file.Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
+                + "2 0 obj << /Type /Page /Parent 1 0 R >> endobj\n3 0 obj << /Type /Page /Parent 1 0 R >> endobj\n%%EOF\n").getBytes());
+        WDAPIHF.base("").execSQL("UPDATE factmagma SET photo_bl_ctrat = ? WHERE idbactivegsmag = 9", new Object[]{pdf.getPath()});
         WDFenetre f = Ecran.ouvrir(p().mWD_BBBBBBBBBBBBBBBBB, new WDEntier4(9), new WDChaineU("BL"));
-        assertEquals("/docs/bl9.pdf", val(f, "PDF_AFFICHE"));
+        assertEquals(pdf.getPath(), val(f, "PDF_AFFICHE"));
+        assertEquals("bl9.pdf\n2 page(s)", ((android.widget.TextView) ((android.view.ViewGroup) ((WDChamp) f.getChamp("PDF_AFFICHE")).getVue()).getChildAt(1)).getText().toString());
         Ecran.clic(f.getChamp("bt67"));
         assertTrue(f.getActivite().isFinishing());
     }
