@@ -16,9 +16,11 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationHelper;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -191,7 +193,8 @@ public class WDChamp extends WDObjet {
             case PROP_NOM: return new WDChaine(nom);
             case PROP_GRISE: return new WDBooleen(etat == 4);
             case PROP_VALEUR: case PROP_VALEURAFFICHEE: case PROP_VALEURBRUTE: return getValeur();
-            default: Object o = reglages.get(p.name()); return o instanceof WDObjet ? (WDObjet) o : super.getProp(p);
+            default: Object o = reglages.get(p.name()); if (o instanceof WDObjet) return (WDObjet) o;
+                WDErreurManager.proprieteInvalide(p); return WDVoid.NULL;
         }
     }
     protected void setPropInternal(EWDPropriete p, WDObjet v) {
