@@ -253,7 +253,7 @@ public class CommandeTest {
     public void regle_clientIntrouvable() {
         commandes();
         WDFenetre f = demarrer();
-        Ecran.saisir(f.getChamp("CODE_CLIENT"), "99");
+        Ecran.taper(f.getChamp("CODE_CLIENT"), "99");
         clic("bt57");
         clic("Image17");
         assertNull(intent());

@@ -71,6 +71,8 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			setNom("CODE_CLIENT");
 			setType(20001);
 			setTypeSaisie(0);
+			setRectLibelle(0, 2, 60, 32);
+			setRectCompPrincipal(60, 2, 284, 32);
 			setLibelle(WDChaineMultilangue.getString("Client", "Client"));
 			setPositionInitiale(8, 8);
 			setTailleInitiale(344, 36);
@@ -94,6 +96,8 @@ public class GWDFMENU6_GPS extends WDFenetre {
 				setNom("SAI_N_CMDE");
 				setType(20001);
 				setTypeSaisie(1);
+				setRectLibelle(0, 2, 96, 32);
+				setRectCompPrincipal(96, 2, 64, 32);
 				setLibelle(WDChaineMultilangue.getString("N° commande", "N° commande"));
 				setPositionInitiale(0, 0);
 				setTailleInitiale(160, 36);
@@ -110,6 +114,8 @@ public class GWDFMENU6_GPS extends WDFenetre {
 				setNom("SAI_Date1");
 				setType(20001);
 				setTypeSaisie(2);
+				setRectLibelle(0, 2, 40, 32);
+				setRectCompPrincipal(40, 2, 120, 32);
 				setLibelle(WDChaineMultilangue.getString("Date", "Date"));
 				setPositionInitiale(184, 0);
 				setTailleInitiale(160, 36);
@@ -232,6 +238,8 @@ public class GWDFMENU6_GPS extends WDFenetre {
 				setNom("TOTAL_CMDE");
 				setType(20001);
 				setTypeSaisie(1);
+				setRectLibelle(0, 2, 48, 32);
+				setRectCompPrincipal(48, 2, 112, 32);
 				setLibelle(WDChaineMultilangue.getString("Total", "Total"));
 				setPositionInitiale(184, 352);
 				setTailleInitiale(160, 36);
