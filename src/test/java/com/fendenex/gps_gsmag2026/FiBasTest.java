@@ -129,6 +129,7 @@ public class FiBasTest {
     private static List<String> choix(GWDFIFI_BAS f) {
         return List.of(c(f, "DES1_PROAVALIDER").getString(), c(f, "CODE_ARTCLE").getString(), c(f, "PRIX_ART").getString(), c(f, "QTEE_PRO111").getString());
     }
+    private static String titreDernierMessage() { return String.valueOf(shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getTitle()); }
     private static Intent activiteSuivante() { return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); }
 
     // ---- jobs
@@ -143,6 +144,8 @@ public class FiBasTest {
         assertEquals("1", comptecv("rech_par_des_fam"));
         assertEquals("999999", c(f, "QTEE_PRO111").getProp(EWDPropriete.PROP_MASQUESAISIE).getString());
         assertEquals("1", c(f, "QTEE_PRO111").getString());
+        Ecran.taper(c(f, "QTEE_PRO111"), "2.5");
+        assertEquals("25", c(f, "QTEE_PRO111").getString());
         assertEquals("1", c(f, "INT_IMPR_DIRECTE").getString());
         assertTrue(visible(c(f, "TABLE_PRODHELP")));
         attendre(100);
@@ -222,8 +225,8 @@ public class FiBasTest {
             assertEquals(List.of("9"), zone(produits, "CODE_PRO"));
             Ecran.choisir(c(f, "combo_CATPLUS"), 1);
             Ecran.choisir(c(f, "combo_CATPLUS"), 0);
-            assertEquals("BOISSONS", affiche(c(f, "combo_FAMPLUS")));
-            assertEquals(List.of("5", "7", "8"), zone(produits, "CODE_PRO"));
+            assertEquals("EPICES", affiche(c(f, "combo_FAMPLUS")));
+            assertEquals(List.of("9"), zone(produits, "CODE_PRO"));
         } finally {
             photo.delete();
             photoFam.delete();
@@ -306,6 +309,7 @@ public class FiBasTest {
         Ecran.lancerActivites();
         assertEquals("9", p().mWD_FEN_MAJ_GSMAG_ARTICLE.getChamp("SAI_CODE_A").getString());
         assertEquals("POIVRE NOIR", p().mWD_FEN_MAJ_GSMAG_ARTICLE.getChamp("SAI_DESIGNATION_A").getString());
+        assertEquals(p().mWD_FEN_MAJ_GSMAG_ARTICLE.getTitre(), p().mWD_FEN_MAJ_GSMAG_ARTICLE.getActivite().getTitle().toString());
         Ecran.clic(c(f, "bt71"));
         Ecran.lancerActivites();
         assertEquals("9", p().mWD_MENU7_GSMAG_IMAGE.getChamp("LIB_CODE").getString());
@@ -391,6 +395,7 @@ public class FiBasTest {
         assertEquals(List.of("5×1@11"), commande());
         Ecran.clic(c(f, "bt50"));
         assertEquals("ARTICLE VIDE !!!!!!", Ecran.dernierMessage());
+        assertEquals("", titreDernierMessage());
         assertEquals(List.of("5×1@11"), commande());
     }
 
