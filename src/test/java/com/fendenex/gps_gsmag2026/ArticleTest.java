@@ -252,8 +252,8 @@ public class ArticleTest {
         famille(4, "FRUITS");
         WDFenetre f = ouvrir(0);
         Ecran.clic(c(f, "BTN_FAMILLE"));
-        assertTrue(f.isPanneauVisible(1));
         WDFenetre p = pane();
+        assertTrue(p.getVue().isShown());
         assertEquals("5", v(p, "SAI_CODE_FAM"));
         Ecran.taper(c(p, "SAI_DESIGNATION_FAM"), "LEGUMES");
         Ecran.clic(c(p, "bt50"));
@@ -276,7 +276,7 @@ public class ArticleTest {
         Ecran.clic(c(p, "bt73"));
         assertEquals(List.of("4"), codes(p));
         Ecran.clic(c(p, "bt48"));
-        assertFalse(f.isPanneauVisible(1));
+        assertFalse(p.getVue().isShown());
     }
 
     // ---- rules

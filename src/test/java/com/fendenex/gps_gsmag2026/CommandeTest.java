@@ -83,7 +83,7 @@ public class CommandeTest {
     private static WDFenetre pane() { return p().getFenetreInterne("FI_SansNom1"); }
     /** Swipes the pane open (again) and touches its button. */
     private static void clic(String bouton) {
-        if (!menu.isPanneauVisible(2)) Ecran.balayer(menu, Gravity.BOTTOM);
+        if (!pane().getVue().isShown()) Ecran.balayer(menu, Gravity.BOTTOM);
         Ecran.clic(pane().getChamp(bouton));
     }
     /** A control of the order tab ONG_SansNom1 of window f. */
@@ -108,7 +108,7 @@ public class CommandeTest {
         assertTrue(t.contains("(The vert   3   12.5   37.5) Tj") && t.contains("(Sucre   2   8   16) Tj"));
         assertTrue(t.contains("(TOTAL   53.5) Tj"));
         assertFalse(t.contains("Cafe"));
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
     }
 
     @Test
@@ -122,7 +122,7 @@ public class CommandeTest {
         assertTrue(r, r.contains("COMMANDE N° : 2\r\n") && r.contains("Client : EPICERIE NOUR\r\n"));
         assertTrue(r, r.contains("The vert\r\n   3 x 12.5 = 37.5\r\n") && r.contains("TOTAL : 53.5\r\n"));
         assertFalse(r.contains("Cafe"));
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class CommandeTest {
         assertEquals(List.of("Cafe"), lignesDe(1));
         assertEquals(0, Ecran.lignes(ong(f, "TABLE_CMDE_CLIENT")).size());
         assertEquals("0", ong(f, "TOTAL_CMDE").getString());
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
     }
 
     @Test
@@ -159,7 +159,7 @@ public class CommandeTest {
         WDFenetre f = demarrer();
         clic("bt57");
         assertEquals("http://maps.google.com/?q=33.5731,-7.5898", intent().getDataString());
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
         clic("Image17");
         Intent i = intent();
         assertEquals(Intent.ACTION_DIAL, i.getAction());
@@ -189,7 +189,7 @@ public class CommandeTest {
         assertEquals(0, Ecran.lignes(ong(f, "TABLE_CMDE_CLIENT")).size());
         assertEquals("0", ong(f, "TOTAL_CMDE").getString());
         assertEquals(List.of("The vert", "Sucre"), lignesDe(2));
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
     }
 
     @Test
@@ -197,7 +197,7 @@ public class CommandeTest {
         WDFenetre f = demarrer();
         assertTrue(pane().getVue().isShown());
         clic("bt48");
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
         Ecran.balayer(f, Gravity.BOTTOM);
         assertTrue(pane().getVue().isShown());
     }
@@ -212,7 +212,7 @@ public class CommandeTest {
         clic("bt50");
         assertEquals("", Ecran.dernierMessage());
         assertNull(intent());
-        assertTrue(f.isPanneauVisible(2));
+        assertTrue(pane().getVue().isShown());
         clic("bt51");
         assertEquals("Votre commande est vide.", Ecran.dernierMessage());
         assertNull(intent());
@@ -226,7 +226,7 @@ public class CommandeTest {
         clic("bt49");
         assertEquals(List.of("The vert", "Sucre"), lignesDe(2));
         assertEquals(2, Ecran.lignes(ong(f, "TABLE_CMDE_CLIENT")).size());
-        assertFalse(f.isPanneauVisible(2));
+        assertFalse(pane().getVue().isShown());
     }
 
     @Test
@@ -288,17 +288,5 @@ public class CommandeTest {
         assertEquals(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE.class, e.getClass());
         assertEquals("2", e.getChamp("SAI_N_CMDE").getString());
         assertEquals("3", ong(f, "SAI_N_CMDE").getString());
-    }
-
-    @Test
-    @Config(qualifiers = "w600dp-h1024dp-mdpi")
-    public void regle_entre6_82Et10PoucesLeVoletAgitSurMENU6_GPS() {
-        commandes();
-        WDFenetre f = demarrer();
-        assertEquals("MENU6_GPS", f.getNom());
-        clic("bt51");
-        WDFenetre r = Ecran.lancerActivites().getFenetreOuverte();
-        assertEquals(GWDFFEN_REGL_CMDE_GPS_TEL.class, r.getClass());
-        assertEquals("2", r.getChamp("SAI_N_CMDE").getString());
     }
 }

@@ -243,7 +243,7 @@ public class ContratTest {
     public void i1_panneauAProposEnLigne() {
         internet(true);
         GWDFIFI_DROITE d = aPropos();
-        assertTrue(menu.isPanneauVisible(1));
+        assertTrue(d.getVue().isShown());
         assertEquals(View.VISIBLE, visibilite(d, "HTM_PAGEPUB"));
         assertEquals(View.INVISIBLE, visibilite(d, "IMG_PUB"));
         Ecran.clic(d.getChamp("bt80"));
@@ -253,7 +253,7 @@ public class ContratTest {
         Ecran.clic(d.getChamp("Bouton9"));
         assertEquals("http://WWW.EDITEUR.EXAMPLE", prochaineActivite().getDataString());
         Ecran.clic(d.getChamp("bt48"));
-        assertFalse(menu.isPanneauVisible(1));
+        assertFalse(d.getVue().isShown());
         Ecran.balayer(menu, Gravity.RIGHT);
         assertTrue(d.getVue().isShown());
     }

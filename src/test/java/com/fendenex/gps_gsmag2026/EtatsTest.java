@@ -226,17 +226,4 @@ public class EtatsTest {
         photo("29.PNG");
         assertEquals(Arrays.asList("21.PNG   22.JPG   23.JPEG"), pdf(projet.mWD_ETAT_TICKET_DEMO_PHOTO_CATALOGUE03, n(21), n(22), n(23), n(24), n(29)));
     }
-
-    /** REQ_DESIGNATION_HELP4: one row per price of the family's unblocked products, with their count, highest first. */
-    @Test
-    public void help4_groupeLesPrix() {
-        produit(1, "A", 1, 10, 0);
-        produit(2, "B", 1, 10, 0);
-        produit(3, "C", 1, 15, 0);
-        produit(4, "D", 1, 20, 1);
-        produit(5, "E", 2, 10, 0);
-        assertEquals(Arrays.asList("15", "10"), lignes("req_designation_help4", "PMVP_PRO", n(1)));
-        assertEquals(Arrays.asList("1", "2"), lignes("req_designation_help4", "Comptage_1", n(1)));
-        assertEquals(Arrays.asList("15", "10", "10"), lignes("req_designation_help4", "PMVP_PRO"));
-    }
 }

@@ -139,7 +139,7 @@ public class FiBasTest {
         hote = Ecran.ouvrir(p().mWD_MENU7_GSMAG_CMDE_MAJ_G2);
         Ecran.balayer(hote, Gravity.BOTTOM);
         GWDFIFI_BAS f = (GWDFIFI_BAS) p().getFenetreInterne("FI_BAS");
-        assertTrue(hote.isPanneauVisible(2));
+        assertTrue(f.getVue().isShown());
         assertEquals("1", comptecv("masq_sa_stock"));
         assertEquals("1", comptecv("rech_par_des_fam"));
         assertEquals("999999", c(f, "QTEE_PRO111").getProp(EWDPropriete.PROP_MASQUESAISIE).getString());
@@ -300,9 +300,9 @@ public class FiBasTest {
         Ecran.clic(c(f, "Bouton9"));
         assertEquals("http://WWW.ACMESOFT.EXAMPLE", activiteSuivante().getDataString());
         Ecran.clic(c(f, "bt48"));
-        assertFalse(hote.isPanneauVisible(2));
+        assertFalse(f.getVue().isShown());
         Ecran.balayer(hote, Gravity.BOTTOM);
-        assertTrue(hote.isPanneauVisible(2));
+        assertTrue(f.getVue().isShown());
         Ecran.taper(c(f, "DESIG_ART_RECH"), "poivre");
         Ecran.clicLigne(c(f, "TABLE_PRODHELP"), 0);
         Ecran.clic(c(f, "BTN_2"));

@@ -41,7 +41,6 @@ public class WDFenetre {
     private WDObjet[] parametres;
     private boolean ecouteFocus;
     private final Map<String, WDObjet> champs = new LinkedHashMap<>();
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final List<WDMenuContextuel> menus = new ArrayList<>();
     private final Map<Integer, WDSlidingMenu> panneaux = new HashMap<>();
     private final Map<Integer, View> vuesPanneaux = new HashMap<>();
@@ -61,7 +60,7 @@ public class WDFenetre {
     public View ouvrir(Activity a) {
         activite = a;
         racine = contenu = null;
-        champs.clear(); menus.clear(); panneaux.clear(); vuesPanneaux.clear(); globales.clear();
+        champs.clear(); menus.clear(); panneaux.clear(); vuesPanneaux.clear();
         ecouteFocus = false; sablier = null;
         creerChamps();
         initialiserObjet();
@@ -154,7 +153,6 @@ public class WDFenetre {
         v.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) v.bringToFront();
     }
-    public boolean isPanneauVisible(int cote) { View v = vuesPanneaux.get(cote); return v != null && v.getVisibility() == View.VISIBLE; }
 
     /** Shows or hides the busy indicator over the window. */
     public void setSablier(boolean actif) {
@@ -182,13 +180,10 @@ public class WDFenetre {
     public void activerEcouteurFocus() { ecouteFocus = true; }
     public void terminerInitialisation() { }
 
-    /** Registers a window variable; a missing parameter (null) becomes an empty variable. */
+    /** A window variable: a missing parameter (null) becomes an empty variable. */
     public WDObjet ajouterVariableGlobale(String nom, WDObjet v, int index, int mode) {
-        WDObjet r = v != null ? v : new WDChaineU();
-        globales.put(nom, r);
-        return r;
+        return v != null ? v : new WDChaineU();
     }
-    public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
 
     public void initExecProcLocale(String nom) { procs.push(nom); }
     public void finExecProcLocale() { procs.poll(); }
@@ -237,7 +232,6 @@ public class WDFenetre {
         if (contenu != null) { contenu.setMinimumWidth(dp(l)); contenu.setMinimumHeight(dp(h)); }
     }
     public void setCouleurFond(a_2 c) { couleurFond = c; if (racine != null) racine.setBackgroundColor(a_2.couleur(c, Color.WHITE)); }
-    public Object getPropriete(String nom) { return proprietes.get(nom); }
     public void setQuid(long v) { proprietes.put("quid", v); }
     public void setChecksum(String v) { proprietes.put("checksum", v); }
     public void setType(int v) { proprietes.put("type", v); }

@@ -18,7 +18,6 @@ public class WDSlidingMenu {
     public void terminerInitialisation() { }
     public void setFenetre(WDFenetre f) { fenetre = f; }
     public void setFenetreInterne(String nom) { nomFenetreInterne = nom; }
-    public String getNomFenetreInterne() { return nomFenetreInterne; }
     public void setParamSlidingMenu(int largeur, boolean balayage, int mode) { this.largeur = largeur; this.balayage = balayage; this.mode = mode; }
     /** Whether a swipe from the pane's edge shows it. */
     public boolean isBalayage() { return balayage; }
