@@ -94,7 +94,7 @@ public class WDCallbackTool extends WDCallback {
 
         final WDContexte ctx = WDAppelContexte.getContexte();
         // Every beginExecution is paired with the endExecution in the finally block, even when
-        // binding a parameter throws.
+        // binding a parameter throws; the named parameters a failed call added are dropped there.
         ctx.beginExecution(1165, (UiElement) null);
 
         try {
@@ -123,6 +123,7 @@ public class WDCallbackTool extends WDCallback {
 
             return execute(2, new WDObjet[0]);
         } finally {
+            getNamedParameters().clear();
             ctx.endExecution();
         }
     }

@@ -53,13 +53,16 @@ public class ToolsTest {
         assertEquals("Paris : 3 jours", meteo.execute(new String[] {"ville", "jours"}, new String[] {"Paris", "3"}));
         // a named parameter is used by one call only
         assertEquals("Lyon", meteo.execute(new String[] {"ville"}, new String[] {"Lyon"}));
-        assertEquals("12.5 EUR 3000000000", r.findTool("convertir").execute(new String[] {"montant", "devise", "centimes"}, new String[] {"12.5", "EUR", "3000000000"}));
+        WDCallbackTool convertir = r.findTool("convertir");
+        assertEquals("12.5 EUR 3000000000", convertir.execute(new String[] {"montant", "devise", "centimes"}, new String[] {"12.5", "EUR", "3000000000"}));
         try {
-            meteo.execute(new String[] {"jours"}, new String[] {"2"});
+            convertir.execute(new String[] {"montant", "centimes"}, new String[] {"5", "7"});
             fail();
         } catch (ToolException e) {
-            assertEquals("Le paramètre ville du tool n'est pas renseigné.", e.getMessage());
+            assertEquals("Le paramètre devise du tool n'est pas renseigné.", e.getMessage());
         }
+        // the failed call's arguments do not reach the next one
+        assertEquals("2.0 EUR", convertir.execute(new String[] {"montant", "devise"}, new String[] {"2", "EUR"}));
         assertEquals("", meteo.execute(new String[] {"ville"}, new String[0]));
     }
 
