@@ -169,6 +169,7 @@ public class GeminiAssistant {
             @Override
             public void onSuccess(GenerateContentResponse genResponse) {
                 boolean result = false;
+                boolean toolFound = false;
                 final List<FunctionCallPart> functionCalls = genResponse.getFunctionCalls();
                 // Every function call in the response is handled in order. An unknown name is
                 // skipped silently, and a ToolException in one tool is reported without stopping
@@ -178,6 +179,7 @@ public class GeminiAssistant {
                     final WDCallbackTool tool = toolRegistry.findTool(functionCallPart.getName());
 
                     if (tool != null) {
+                        toolFound = true;
                         // La fonction est trouvée, on peut donc executer le callback WL
                         try {
                             // Chaque paramètre est lu par son nom dans les arguments fournis par le service IA
@@ -218,8 +220,8 @@ public class GeminiAssistant {
                     }
                 }
 
-                // Aucun tool n'a pu être exécuté
-                if (!result) {
+                // Aucun tool n'a été trouvé
+                if (!toolFound) {
                     // This is also reached when the response holds no function call at all, for
                     // example a plain text answer.
                     WDErreurManager.reportError(WDAppelContexte.getContexte(), Messages.getMessage("IA_TOOL_NON_TROUVE", new String[0]));

@@ -86,7 +86,7 @@ public class ToolsTest {
         // a bad value: the tool reports it, nothing ran
         g.sendRequest("convertir montant=beaucoup devise=EUR", rappel);
         assertEquals(Boolean.FALSE, RAPPELS.poll(10, TimeUnit.SECONDS));
-        assertTrue(WDErreurManager.getDernierMessage(), WDErreurManager.getDernierMessage().length() > 0);
+        assertTrue(WDErreurManager.getDernierMessage(), WDErreurManager.getDernierMessage().contains("beaucoup"));
     }
 
     @Test
