@@ -354,20 +354,18 @@ public final class AiChatClient extends WDChatClient {
   }
   
   /**
-   * Positionne la conversation courante et la charge dans le moteur de chat.
+   * Charge la conversation donnée dans la conversation courante du moteur de chat.
    * 
    * @param conversation
    *          La conversation de chat IA.
    */
   void setConversation( WDIAConversation conversation ) {
-    // Compared by identity, so passing the current object does nothing. The field changes only
-    // after the engine loaded the content, and on failure the previous conversation stays in
-    // place.
+    // Compared by identity, so passing the current object does nothing. The content goes into
+    // the engine's conversation, which stays the current one, so later answers are shown.
     if( this.conversation != conversation ) {
       try {
         final String content = conversation.getChatItems().toJson( true );
         engine.loadConversation( content );
-        this.conversation = conversation;
         final ChatListener currentListener = listener;
         if( currentListener != null ) {
           currentListener.onConversationChanged();

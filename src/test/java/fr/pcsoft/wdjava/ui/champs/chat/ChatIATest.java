@@ -96,6 +96,7 @@ public class ChatIATest {
         assertTrue(element(4, EWDPropriete.PROP_TEXTE), element(4, EWDPropriete.PROP_TEXTE).contains("[réponse n°2]"));
 
         String json = chat.saveConversationToJSON();
+        WDObjet sauvee = chat.getProp(EWDPropriete.PROP_IACONVERSATION);
         chat.sendUserRequest(new WDChaine("encore une question"));
         attendre();
         assertEquals(6, conversation().getChatItems().getCount());
@@ -103,6 +104,10 @@ public class ChatIATest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, conversation().getChatItems().getCount());
         assertEquals("2 + 3 * 4", element(3, EWDPropriete.PROP_TEXTE));
+        chat.setProp(EWDPropriete.PROP_IACONVERSATION, sauvee);   // a saved conversation assigned, then asked on
+        chat.sendUserRequest(new WDChaine("9 - 2"));
+        attendre();
+        assertTrue(lib("LIB_CONVERSATION"), lib("LIB_CONVERSATION").contains("IA : 9 - 2 = 7."));
     }
 
     @Test public void annulation() throws Exception {
