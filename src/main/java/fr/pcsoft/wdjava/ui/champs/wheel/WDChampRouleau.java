@@ -193,7 +193,7 @@ public class WDChampRouleau
     return ValueParser.toPosition(model.findIndex(_sElement,
                                                     _bSensible,
                                                     ValueParser.toIndex(_iPosDebut),
-                                                    getGLienActive()));
+                                                    getGLienActive(), false));
   }
 
   @Override
@@ -525,11 +525,11 @@ public class WDChampRouleau
   {
     if (_bInitPropPersistantes)
     {
-      // A full reset rebuilds the items from the initial content. A partial reset only restores
-      // the initial index on the view.
+      // A full reset rebuilds the items from the initial content and selects the initial value. A
+      // partial reset only restores the initial index on the view.
       model.clear(true);
       if (contenuInitial != null)
-        setContent(contenuInitial);
+        initFromContent();
     }
     else
     {
@@ -674,10 +674,10 @@ public class WDChampRouleau
   @Override
   public void setValeur(WDObjet _valeur)
   {
-    // Stored-value mode does a case-sensitive prefix search from the first item. With no match, -1
-    // is passed and the selection stays as it was.
+    // Stored-value mode selects the first item whose stored value equals the value (case-sensitive).
+    // With no match, -1 is passed and the selection stays as it was.
     setFirstVisibleElement(isSelectionSurValeurMemorisee()?
-        model.findIndex(_valeur.getString(), true, 0, true) :
+        model.findIndex(_valeur.getString(), true, 0, true, true) :
         ValueParser.toIndex(_valeur.getInt()));
   }
 

@@ -105,10 +105,10 @@ public class WheelModel
     return items.size();
   }
 
-  int findIndex(String term, boolean caseSensitive, int startIndex, boolean compareWithValue)
+  int findIndex(String term, boolean caseSensitive, int startIndex, boolean compareWithValue, boolean exact)
   {
     // Without case sensitivity, the term and each candidate are normalized and folded alike. A
-    // match is a prefix, not equality.
+    // match is a prefix, or equality when exact is set.
     if (!caseSensitive)
       term = StringHelper.foldCase(StringHelper.normalize(term));
     final int n = getCount();
@@ -122,7 +122,7 @@ public class WheelModel
         value = item.getText(true);
       if (!caseSensitive)
         value = StringHelper.foldCase(StringHelper.normalize(value));
-      if (value.startsWith(term))
+      if (exact ? value.equals(term) : value.startsWith(term))
         return i;
     }
     return -1;

@@ -104,13 +104,15 @@ public class RouleauTest {
     }
 
     @Test public void valeursMemorisees() {
-        r.setProp(EWDPropriete.PROP_CONTENU, new WDChaine("Un" + WheelItemTypes.GLIEN + "10\nDeux" + WheelItemTypes.GLIEN + "20\nOnze" + WheelItemTypes.GLIEN + "11"));
+        r.setProp(EWDPropriete.PROP_CONTENU, new WDChaine("Un" + WheelItemTypes.GLIEN + "10\nDeux" + WheelItemTypes.GLIEN + "20\nOnze" + WheelItemTypes.GLIEN + "11\nPremier" + WheelItemTypes.GLIEN + "1"));
         r.setRetourneValeurProgrammation(true);
         assertEquals(2, r.chercherElement("2", true, 1));
         r.setValeur(new WDChaine("11"));
         assertEquals("11", r.getValeur().getString());
         assertEquals("Onze", r.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         assertEquals("11", r.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+        r.setValeur(new WDChaine("1"));         // the entry stored as 1, not the one stored as 10
+        assertEquals("Premier", r.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
     }
 
     @Test public void glissementsMendes() {
@@ -122,6 +124,8 @@ public class RouleauTest {
         r.deplacerLigne(3, 0, false);           // Mardi Lundi Jeudi Mercredi Vendredi
         assertEquals("Mardi", r.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         assertEquals(1, r.getValeur().getInt());
+        r.raz(true);                            // the content again, on its initial value
+        assertEquals("Mercredi", r.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
         r.applyState(1);
         assertFalse(r.getCompPrincipal().isEnabled());
         r.applyState(0);
