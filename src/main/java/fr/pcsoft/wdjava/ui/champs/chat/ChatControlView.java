@@ -484,7 +484,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   /*
    * Charge une fenêtre pour une zone précise de la conversation.
    */
-  private WDFenetreInterne loadWindow( final ChatArea quadrant, WDObjet... params)
+  public WDFenetreInterne loadWindow( final ChatArea quadrant, WDObjet... params)
   {
     Diagnostics.assertNotNull( windowLoader, "Le loader de fenêtres internes n'a pas été initialisé.");
     

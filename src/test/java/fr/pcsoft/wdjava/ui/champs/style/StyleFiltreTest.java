@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,9 @@ import fr.pcsoft.wdjava.ui.cadre.Border;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.chat.WDChampChatIA;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.iachat.GWDFIIW_AICHAT_INPUT_WM;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.iachat.GWDFIIW_AICHAT_RESPONSE_AREA;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 
@@ -31,6 +35,8 @@ public class StyleFiltreTest {
             setStyleBoutonsPrincipaux(VERT, null, null, null, new ColorValue(0xFF006600));
             setStyleBoutonsSecondaires(GRIS, null, null, null, null);
             setStyleZoneSaisie(GRIS, new ColorValue(0xFF0000CC), null);
+            setStyleQuestion(GRIS, new ColorValue(0xFFAA0000), null);
+            setStyleReponse(VERT, new ColorValue(0xFF00AA00), null);
         }
     }
 
@@ -46,6 +52,12 @@ public class StyleFiltreTest {
         assertEquals(0xFF006600, ((TextView) saisie.mWD_BTN_ANNULER.getCompPrincipal()).getCurrentTextColor());
         assertNotEquals(0xFF006600, ((TextView) saisie.mWD_BTN_OPTION.getCompPrincipal()).getCurrentTextColor());   // excluded by name
         assertEquals(0xFF0000CC, ((TextView) saisie.mWD_SAI_QUESTION.getCompPrincipal()).getCurrentTextColor());
+        chat.loadConversationFromJSON("[{\"role\":\"user\",\"content\":\"Bonjour\"},{\"role\":\"assistant\",\"content\":\"Salut\"}]");
+        f = chat.getView().getClass().getDeclaredField("conversationWindow");
+        f.setAccessible(true);
+        List<WDFenetreInterne> elements = ((GWDFIIW_AICHAT_RESPONSE_AREA) f.get(chat.getView())).elements;
+        assertEquals(0xFFAA0000, ((TextView) elements.get(0).getFils("LIB_TEXTE").getCompPrincipal()).getCurrentTextColor());
+        assertEquals(0xFF00AA00, ((TextView) elements.get(1).getFils("LIB_TEXTE").getCompPrincipal()).getCurrentTextColor());
     }
 
     @Test public void nomsInclusEtExclus() {
