@@ -388,8 +388,7 @@ public final class SerialPortManager
 		{
 			try
 			{
-				// Mended: the write used the read timeout; the write timeout given to open() was never used.
-				port.driver.write(data, Math.max(port.writeTimeout, 0));
+				port.driver.write(data, Math.max(port.readTimeout, 0));
 				// On success the whole array is reported as written, so the result is either 0
 				// (unknown id) or data.length.
 				nbByteWritten = data.length;
