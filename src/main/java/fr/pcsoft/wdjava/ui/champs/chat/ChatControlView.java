@@ -265,8 +265,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   
   public final WDIAElementConversation getTargetQuestion()
   {
-    // Mended: the procedure name was misspelt "elementConvertationQuestion".
-    return conversationWindow.invoquerMethode( "elementConversationQuestion").checkType( WDIAElementConversation.class);
+    return conversationWindow.invoquerMethode( "elementConvertationQuestion").checkType( WDIAElementConversation.class);
   }
   
   public final WDIAElementConversation getTargetResponse()
@@ -394,8 +393,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   @Override
   public void onResponseReceived(String text)
   {
-    // Mended: the end of an answer went to the thinking procedure with the item's JSON, and event
-    // 343 (after the answer is received) was never fired.
+    conversationWindow.invoquerMethode( "RaisonnementEnConstruction", WDCallback.fromString( text));
     chatControl.appelPCode( 343, WDCallback.fromString( text));
   }
   

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 /**
  * Stand-in for the runtime's internal window IW_AICHAT_RESPONSE_AREA of the AI chat control (its
  * parameter): the conversation ("Vous :" questions, "IA :" answers, other items as they are), the
- * answer being written, the tool being run and the site being searched; below, each
+ * answer or reasoning being written, the tool being run and the site being searched; below, each
  * element in the internal window of its area (question, answer, tool), loaded by the control with
  * that area's styles. The targeted question is the last one asked, the targeted answer the last
  * answer that follows it.
@@ -87,6 +87,7 @@ public class GWDFIIW_AICHAT_RESPONSE_AREA extends WDFenetreInterne {
                 ? "Recherche : " + etat.get("rechercheWebTitre").getString() + " (" + etat.get("rechercheWebUrl").getString() + ")" : "");
     }
     public void fWD_ReponseEnConstruction(WDObjet texte) { mWD_LIB_EN_COURS.setValeur(texte.getString()); }
+    public void fWD_RaisonnementEnConstruction(WDObjet texte) { mWD_LIB_EN_COURS.setValeur(texte.getString()); }
     public void fWD_ToolEnLancement(WDObjet nom) { mWD_LIB_OUTIL.setValeur("Outil : " + nom.getString()); }
 
     private long cible(WDChatItem.Role role) throws ToolException {
@@ -101,7 +102,7 @@ public class GWDFIIW_AICHAT_RESPONSE_AREA extends WDFenetreInterne {
         return role == WDChatItem.Role.USER ? question : reponse;
     }
     private WDObjet element(long h) { return h == 0 ? WDVoid.NULL : new WDIAElementConversation(h); }
-    public WDObjet fWD_elementConversationQuestion() throws ToolException { return element(cible(WDChatItem.Role.USER)); }
+    public WDObjet fWD_elementConvertationQuestion() throws ToolException { return element(cible(WDChatItem.Role.USER)); }
     public WDObjet fWD_elementConversationReponse() throws ToolException { return element(cible(WDChatItem.Role.ASSISTANT)); }
 
     /** Each element in the window of its area: a window already shown is kept, a new element gets one. */
