@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 /**
  * Stand-in for the runtime's error reporter: every report is logged, kept as the last error
  * (ErreurInfo) and shown in an error dialog over the current activity when there is one.
- * Nothing here throws.
+ * Only b throws: it raises the error, which stops the caller and is shown by the event's catch.
  */
 public final class WDErreurManager {
     private static volatile String dernierMessage = "";
@@ -50,7 +50,8 @@ public final class WDErreurManager {
     public static void reportError(Object contexte, Throwable t) { reportException(t); }
     public static void signalError(String msg) { afficherErreur(msg); }
     public static void signalErrors(String[] msgs) { afficherErreur(String.join("\n", msgs)); }
-    public static void b(String msg) { afficherErreur(msg); }
+    /** Raises a WLanguage error (WDErreurNonFatale): the code after the call does not run. */
+    public static void b(String msg) { throw new WDErreurNonFatale(msg); }
     public static void reportException(Throwable t) { afficherErreur(t == null ? "" : t.getMessage() != null ? t.getMessage() : t.toString()); }
     public static void handleException(Throwable t) { reportException(t); }
     public static void erreurJNI(Throwable t) { reportException(t); }

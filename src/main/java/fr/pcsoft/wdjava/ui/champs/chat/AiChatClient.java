@@ -1149,11 +1149,11 @@ public final class AiChatClient extends WDChatClient {
   public void sendUserText( String message ) throws ToolException {
     // On crée un item de chat utilisateur.
     final WDChatItem item = new WDChatItem();
-    // The entry is only added to the collection; no request is sent to the engine.
+    // The entry is sent to the engine as the conversation element of the new item.
     item.setRole( WDChatItem.Role.USER );
     item.setContent( message );
-    // On ajoute l'item à la collection.
-    appendRawItem( item.toJson() );
+    // On envoie l'item au moteur.
+    sendConversationElement( new WDIAElementConversation( item.getHandle() ) );
   }
 
   /**

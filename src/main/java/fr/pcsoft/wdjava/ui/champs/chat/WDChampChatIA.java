@@ -79,7 +79,6 @@ public class WDChampChatIA
 		var conversation=value.checkType(WDIAConversation.class);
 		if (conversation==null) {
 			WDErreurManager.b(Messages.getMessage("CONVERSION_IMPOSSIBLE",value.getNomType(),Messages.getMessageLabel("IA_CONVERSATION")));
-			return; // Mended: after the error the null went on to the model, which failed on it.
 		}
 		model.setConversation(conversation);
 	}
@@ -88,7 +87,6 @@ public class WDChampChatIA
 		var infoModele=value.checkType(WDIAInfoModeleChat.class);
 		if (infoModele==null) {
 			WDErreurManager.b(Messages.getMessage("CONVERSION_IMPOSSIBLE",value.getNomType(),Messages.getMessageLabel("IA_INFO_MODELE")));
-			return; // Mended: after the error the null replaced (and released) the model's information.
 		}
 		// Unlike setInfoModeleIA, which marks the info internal and passes false, a value assigned
 		// through the property passes true.
@@ -368,13 +366,8 @@ public class WDChampChatIA
 		var conversationElement = question.checkType(WDIAElementConversation.class);
 		if (conversationElement!=null)
 			model.sendConversationElement(conversationElement);
-		else {
-			// Mended: a text was only added to the list (sendUserText) and never reached the engine; it
-			// is sent as a new conversation element holding the text.
-			var element = new WDIAElementConversation();
-			element.setProp(EWDPropriete.PROP_TEXTE, question.getString());
-			model.sendConversationElement(element);
-		}
+		else
+			model.sendUserText(question.getString());
 	}
 
 	/**
