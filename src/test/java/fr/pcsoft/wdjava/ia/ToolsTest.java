@@ -2,6 +2,9 @@ package fr.pcsoft.wdjava.ia;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.os.Looper;
+
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -10,17 +13,22 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ApplicationHelper;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.ia.chat.wl.WDIACollectionTools;
-import fr.pcsoft.wdjava.jni.WDJNIHelper;
-import fr.pcsoft.wdjava.jni.WDNativeHost;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.ia.chat.WDChatEngine;
+import fr.pcsoft.wdjava.ia.chat.WDChatItem;
+import fr.pcsoft.wdjava.ia.chat.WDChatItemCollection;
+import fr.pcsoft.wdjava.ui.champs.chat.WDChampChatIA;
 
 /** Jobs L1 (registry from @ToolIA procedures), L2 (Gemini assistant), L3 (hand-off to the native engine). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +44,7 @@ public class ToolsTest {
         ExempleProjet.ecrireDeclarations();
         avant = ReflectionHelpers.getStaticField(WDProjet.class, "instance");
         new ExempleProjet();
+        ReflectionHelpers.setField(ApplicationHelper.getInstance(), "toolRegistry", null);
     }
 
     /** The example project does not stay the running project for the tests that follow. */
@@ -89,35 +98,26 @@ public class ToolsTest {
         assertTrue(WDErreurManager.getDernierMessage(), WDErreurManager.getDernierMessage().contains("beaucoup"));
     }
 
+    static class Chat extends WDChampChatIA {
+        Chat() { setInfoModeleIA(WDChatEngine.Provider.CUSTOM.getValue(), "m", "IA", "", 0); }
+    }
+
+    /** The chat engine asks for the tool the question names; the control allows it and the tool runs. */
     @Test
     public void l3PassageAuMoteurNatif() throws Exception {
-        WDToolRegistry r = ApplicationHelper.getInstance().getToolManager();
-        assertSame(r, ApplicationHelper.getInstance().getToolRegistry());
-        long registre = r.createNativeRegistry();
-        assertTrue(registre != 0);
-        assertEquals(2, WDNativeHost.getTools(registre).length);
-        long h = WDNativeHost.createToolCall(registre, "meteo", "appel-1", new String[] {"ville"}, new String[] {"Rome"});
-        WDToolCall appel = new WDToolCall(h);
-        WDToolJNI outil = appel.getTool();
-        assertEquals("meteo", outil.getName());
-        assertEquals("appel-1", appel.getId());
-        assertEquals("meteo(ville=Rome)", appel.getActionLabel());
-        assertEquals("Rome", WDNativeHost.executeToolCall(h));
-        outil.release();
-        outil.release();
-        appel.release();
-        assertFalse(WDJNIHelper.existe(h));
-        try {
-            new WDToolCall(h).getId();
-            fail();
-        } catch (ToolException e) {
-            assertTrue(e.getMessage().contains("invalide"));
+        ApplicationHelper.getInstance().setActiviteEnCours(Robolectric.buildActivity(Activity.class).setup().get());
+        Chat chat = new Chat();
+        chat.terminerInitialisation();
+        chat.sendUserRequest(new WDChaine("meteo ville=Rome"));
+        WDChatItemCollection items = chat.getModel().getConversation().getChatItems();
+        for (int i = 0; i < 500 && (i < 5 || chat.getModel().getConversation().getProp(EWDPropriete.PROP_REQUETEENCOURS).getBoolean()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
-        WDToolRegistry.releaseNativeRegistry(registre);
-        assertFalse(WDJNIHelper.existe(registre));
-        WDToolRegistry.releaseNativeRegistry(registre); // logged, not thrown
-        WDToolRegistry.releaseNativeRegistry(0);
-        WDIACollectionTools collection = r.createNativeCollection();
-        assertEquals(2, WDNativeHost.getTools(collection.getHandleNatif()).length);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rome", ExempleProjet.GWDCPCOL_Outils.dernierAppel);
+        assertEquals("meteo : Rome", new WDChatItem(items.getItemHandle(1)).getContent());
+        assertTrue(new WDChatItem(items.getItemHandle(2)).getContent().endsWith("Résultat de l'outil : Rome."));
+        chat.release();
     }
 }

@@ -4,21 +4,29 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.ia.ToolException;
 import fr.pcsoft.wdjava.ia.chat.wl.WDIAInfoModeleChat;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 import fr.pcsoft.wdjava.jni.WDJNIHelper.Ref;
+import fr.pcsoft.wdjava.jni.WDNativeHost;
 
 /**
  * Stand-in for the runtime's chat engine, in place of the language-model service: it keeps the
  * conversation in the shared store and answers each question from its text (a calculation is
  * worked out; any other question is described: its words, the longest, the site it names), on a
  * worker thread that streams the answer word by word to the client, then ends the transmission.
- * A question naming a web address first runs a web search on that site.
+ * A question naming a web address first runs a web search on that site. A question naming a tool
+ * of the client's registry asks the client for that tool's call ("name = value" arguments taken
+ * from the question); once allowed, the tool runs, its result goes into the conversation as a tool
+ * item and the answer gives it.
  */
 public class WDChatEngine {
     public enum Provider {
@@ -34,6 +42,7 @@ public class WDChatEngine {
     private long prochainId = 1;
     private volatile boolean annule;
     private Thread travail;
+    private final BlockingQueue<Integer> permissions = new LinkedBlockingQueue<>();
 
     public static WDChatEngine create(WDChatClient client) { WDChatEngine e = new WDChatEngine(); e.client = client; return e; }
     public void setClient(WDChatClient client) { this.client = client; }
@@ -48,7 +57,8 @@ public class WDChatEngine {
     public WDChatActionSendUserMessage createSendUserMessage() { return new WDChatActionSendUserMessage(); }
     public String getTranscript(boolean complet) throws ToolException { return getItems().toJson(complet); }
     public void loadConversation(String json) throws ToolException { attendre(); getItems().load(json); prochainId = maxId() + 1; }
-    public void setToolPermission(int permission) { }
+    /** The client's answer to the tool call asked for (1: allowed once). */
+    public void setToolPermission(int permission) { permissions.add(permission); }
 
     /** Adds the question (the element the message is attached to, or a new item) and its answer. */
     public void send(WDChatActionSendUserMessage m) throws ToolException {
@@ -96,11 +106,12 @@ public class WDChatEngine {
         WDChatItem.ecrire(conversation, REQUETE_EN_COURS, true);
         annule = false;
         String consigne = client.buildSystemPrompt();
-        travail = new Thread(() -> diffuser(h, texte, consigne, essai), "WDChatEngine");
+        long registre = client.getToolRegistry();
+        travail = new Thread(() -> diffuser(h, texte, consigne, registre, essai), "WDChatEngine");
         travail.start();
     }
 
-    private void diffuser(long h, String question, String consigne, int essai) {
+    private void diffuser(long h, String question, String consigne, long registre, int essai) {
         try {
             if (question.isEmpty()) { client.onError("La question est vide."); return; }
             Matcher site = Pattern.compile("https?://([^/\\s]+)\\S*").matcher(question);
@@ -111,9 +122,10 @@ public class WDChatEngine {
                 client.onWebSearchCompleted();
                 source = site.group(1);
             }
+            String resultat = outil(h, question, registre);
             WDJNIHelper.addRef(h);
             client.onThinkingInProgress(h, "Analyse de la question (" + mots(question).length + " mots)…");
-            String[] morceaux = reponse(question, consigne, source, essai).split("(?<= )");
+            String[] morceaux = reponse(question, consigne, source, resultat, essai).split("(?<= )");
             StringBuilder texte = new StringBuilder();
             for (String morceau : morceaux) {
                 if (annule) break;
@@ -126,14 +138,44 @@ public class WDChatEngine {
                 Thread.sleep(15);
             }
             compter(mots(question).length, mots(texte.toString()).length);
-        } catch (WDJNIException | ToolException e) {
-            client.onError(e.getMessage());
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        } catch (Exception e) {
+            client.onError(e.getMessage());
         } finally {
             try { WDJNIHelper.set(h, WDChatItem.OUVERT, null); WDJNIHelper.set(conversation, REQUETE_EN_COURS, false); } catch (WDJNIException e) { }
             client.onEndOfTransmission();
         }
+    }
+
+    /** The result of the registry's tool the question names (its error when it fails); null when none is named or the call is refused. */
+    private String outil(long reponse, String question, long registre) throws Exception {
+        if (registre == 0) return null;
+        for (WDCallback t : WDNativeHost.getTools(registre)) {
+            String nom = (String) WDNativeHost.appelOutil(t, "getName");
+            if (!Pattern.compile("(?<![\\w.])" + Pattern.quote(nom) + "(?!\\w)", Pattern.CASE_INSENSITIVE).matcher(question).find()) continue;
+            List<String> noms = new ArrayList<>(), valeurs = new ArrayList<>();
+            Matcher m = Pattern.compile("(\\w+)\\s*[:=]\\s*(?:\"([^\"]*)\"|([^\\s,;]+))").matcher(question);
+            while (m.find()) { noms.add(m.group(1)); valeurs.add(m.group(2) != null ? m.group(2) : m.group(3)); }
+            long appel = WDNativeHost.createToolCall(registre, nom, "appel-" + reponse, noms.toArray(new String[0]), valeurs.toArray(new String[0]));
+            try {
+                permissions.clear();
+                client.onToolRequested(appel);
+                Integer p = permissions.poll(10, TimeUnit.SECONDS);
+                if (p == null || p != 1) return null;
+                String resultat;
+                try { resultat = WDNativeHost.executeToolCall(appel); } catch (Exception e) { resultat = e.getMessage(); }
+                WDChatItem item = new WDChatItem();
+                item.setRole(WDChatItem.Role.TOOL);
+                item.setContent(nom + " : " + resultat);
+                getItems().insert(getItems().indexOf(reponse), item.getHandle());
+                item.releaseHandle();
+                return resultat;
+            } finally {
+                WDNativeHost.toolCallRelease(appel);
+            }
+        }
+        return null;
     }
 
     private void compter(int envoyes, int recus) throws WDJNIException {
@@ -147,7 +189,7 @@ public class WDChatEngine {
     private static String[] mots(String s) { String t = s.replaceAll("[^\\p{L}\\p{N}]+", " ").trim(); return t.isEmpty() ? new String[0] : t.split(" "); }
 
     /** The answer worked out from the question. */
-    static String reponse(String question, String consigne, String source, int essai) {
+    static String reponse(String question, String consigne, String source, String resultat, int essai) {
         StringBuilder r = new StringBuilder();
         String calcul = question.replaceAll("[=?]", "").trim();
         if (calcul.matches("[-+*/().,\\d\\s]*\\d\\s*[-+*/]\\s*[-+*/().,\\d\\s]*")) {
@@ -162,6 +204,7 @@ public class WDChatEngine {
             r.append('.');
         }
         if (source != null) r.append(" Source consultée : ").append(source).append('.');
+        if (resultat != null) r.append(" Résultat de l'outil : ").append(resultat).append('.');
         if (consigne != null && !consigne.isEmpty()) r.append(" (Consigne suivie : ").append(consigne).append(')');
         if (essai > 1) r.append(" [réponse n°").append(essai).append(']');
         return r.toString();
