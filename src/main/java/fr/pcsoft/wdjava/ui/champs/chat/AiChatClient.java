@@ -354,20 +354,18 @@ public final class AiChatClient extends WDChatClient {
   }
   
   /**
-   * Positionne la conversation courante et la charge dans le moteur de chat.
+   * Charge la conversation donnée dans la conversation courante du moteur de chat.
    * 
    * @param conversation
    *          La conversation de chat IA.
    */
   void setConversation( WDIAConversation conversation ) {
-    // Compared by identity, so passing the current object does nothing. The field changes only
-    // after the engine loaded the content, and on failure the previous conversation stays in
-    // place.
+    // Compared by identity, so passing the current object does nothing. The content goes into
+    // the engine's conversation, which stays the current one, so later answers are shown.
     if( this.conversation != conversation ) {
       try {
         final String content = conversation.getChatItems().toJson( true );
         engine.loadConversation( content );
-        this.conversation = conversation;
         final ChatListener currentListener = listener;
         if( currentListener != null ) {
           currentListener.onConversationChanged();
@@ -1151,11 +1149,11 @@ public final class AiChatClient extends WDChatClient {
   public void sendUserText( String message ) throws ToolException {
     // On crée un item de chat utilisateur.
     final WDChatItem item = new WDChatItem();
-    // The entry is only added to the collection; no request is sent to the engine.
+    // The entry is sent to the engine as the conversation element of the new item.
     item.setRole( WDChatItem.Role.USER );
     item.setContent( message );
-    // On ajoute l'item à la collection.
-    appendRawItem( item.toJson() );
+    // On envoie l'item au moteur.
+    sendConversationElement( new WDIAElementConversation( item.getHandle() ) );
   }
 
   /**
