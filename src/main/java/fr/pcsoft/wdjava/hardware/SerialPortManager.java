@@ -211,7 +211,6 @@ public final class SerialPortManager
 									}
 								}
 							}
-							// Mended: the receiver was never unregistered, so one more stayed registered at each request.
 							context.unregisterReceiver(this);
 							if (stillWaiting)
 							{
@@ -233,7 +232,6 @@ public final class SerialPortManager
 			}
 			// The value is false both when the user refuses and when the reply did not match this
 			// device.
-			// Mended: when the wait failed before any reply the value is null, and unboxing it failed.
 			if (!Boolean.TRUE.equals(permissionTask.getValue()))
 			{
 				throw new SerialPortException(Messages.getMessage("PERMISSION_CONNEXION_PORT_REFUSEE"));

@@ -554,7 +554,6 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   
       boolean trouve = false;
       
-      // Mended: the count less one never visited the last item (the latest answer).
       final int size = collection.getCount();
       for (int i=0;i < size;i++)
       {

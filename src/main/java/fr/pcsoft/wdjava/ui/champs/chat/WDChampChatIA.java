@@ -60,7 +60,7 @@ public class WDChampChatIA
 	{
 		// The property hands out getClone() of the conversation, not the instance held by the
 		// model.
-		// Mended: read before the engine opened a conversation, this failed with a null pointer.
+		// Null before the engine opens a conversation.
 		return model.getConversation() == null ? null : (WDIAConversation) model.getConversation().getClone();
 	}
 	private WDIAInfoModeleChat getInfoModele()

@@ -47,7 +47,7 @@ public class WDChampRouleau
     model = new WheelModel();
     wheelView = new WheelView(ActivityContext.getCurrentActivity());
     wheelView.setModel(model);
-    // Mended: colour calls failed until both styles were set; the wheel starts with empty ones.
+    // The wheel starts with empty styles, so that colours can be set before any style.
     wheelView.setItemStyle(new ItemStyle(null, null));
     wheelView.setSelectionStyle(new SelectionStyle(null, null, null, null));
     wheelView.setSupportedFormats(markdownSupport.getSupportedFormats());
@@ -164,7 +164,6 @@ public class WDChampRouleau
   {
     super.applyState(state);
     // State 1 disables the view. Graying follows state 4 only.
-    // Mended: a disabled wheel was never enabled again.
     wheelView.setEnabled(state != 1);
     wheelView.setGrayed(state == 4);
   }
@@ -201,7 +200,7 @@ public class WDChampRouleau
                             boolean _bTrtModif)
   {
     WheelItemTypes.WheelItem item = model.getItem(_iPosSource);
-    // Mended: the selection ended on another row; it now stays on the item it was on.
+    // The selection stays on the item it was on.
     final WheelItemTypes.WheelItem selection = model.getItem(model.getSelectedIndex());
     // Source and destination are indexes here, while supprimerElementA takes a position, hence
     // toPosition. Moving down inserts a copy just past the destination before removing the source,
@@ -232,8 +231,8 @@ public class WDChampRouleau
     model.removeItem(_iPos1 + 1);
     model.insertItem(itemA, _iPos2);
     model.removeItem(_iPos2 + 1);
-    // Only when _bTrtModif is set does the selection follow to the second slot.
-    // Mended: without _bTrtModif the selection ended on a neighbouring row; it stays on its row.
+    // Only when _bTrtModif is set does the selection follow to the second slot; otherwise it stays
+    // on its row.
     setFirstVisibleElement(_bTrtModif ? _iPos2 : selection);
   }
 
@@ -533,7 +532,7 @@ public class WDChampRouleau
     }
     else
     {
-      // Mended: with no initial value (-1) a circular wheel went to its last item.
+      // With no initial value (-1) the wheel starts on its first item.
       wheelView.setSelectedIndex(Math.max(0, valeurInitiale));
     }
   }

@@ -822,8 +822,7 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
         // alpha 0.25 gives 63.
         vPaint.setAlpha( (int)( pAlpha * 255 ) );
 
-        // Mended: a row's own font left its size on the paint when the style has no font, so the
-        // following rows shrank; the style's size and typeface are put back after the row.
+        // The style's size and typeface are put back after a row that has its own font.
         float vStyleTextSize = vPaint.getTextSize();
         android.graphics.Typeface vStyleTypeface = vPaint.getTypeface();
         boolean vHasCustomFont = false;

@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.ui.champs.WheelItemTypes;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 import fr.pcsoft.wdjava.ui.font.FontApplier;
 
-/** L6: a wheel: content, selection by scrolling (events 17 and 29), list functions, properties, and the mended slips. */
+/** L6: a wheel: content, selection by scrolling (events 17 and 29), list functions and properties. */
 @RunWith(RobolectricTestRunner.class)
 public class RouleauTest {
     static class Rouleau extends WDChampRouleau {
