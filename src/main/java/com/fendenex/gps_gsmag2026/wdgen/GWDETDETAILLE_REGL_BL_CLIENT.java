@@ -36,18 +36,18 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 	@Override
 	public void initialiserObjet()
 	{
-		setNom("DETAILLE_REGL_BL_CLIENT");
-		setTypeSourceDonnees(1);
+		super.setNom("DETAILLE_REGL_BL_CLIENT");
+		super.setTypeSourceDonnees(1);
 		mWD_DEBUT_DOCUMENT.initialiserObjet();
-		ajouter("DEBUT_DOCUMENT", mWD_DEBUT_DOCUMENT);
+		super.ajouter("DEBUT_DOCUMENT", mWD_DEBUT_DOCUMENT);
 		mWD_HAUT_DE_PAGE.initialiserObjet();
-		ajouter("HAUT_DE_PAGE", mWD_HAUT_DE_PAGE);
+		super.ajouter("HAUT_DE_PAGE", mWD_HAUT_DE_PAGE);
 		mWD_CORPS.initialiserObjet();
-		ajouter("CORPS", mWD_CORPS);
+		super.ajouter("CORPS", mWD_CORPS);
 		mWD_BAS_DE_PAGE.initialiserObjet();
-		ajouter("BAS_DE_PAGE", mWD_BAS_DE_PAGE);
+		super.ajouter("BAS_DE_PAGE", mWD_BAS_DE_PAGE);
 		mWD_FIN_DOCUMENT.initialiserObjet();
-		ajouter("FIN_DOCUMENT", mWD_FIN_DOCUMENT);
+		super.ajouter("FIN_DOCUMENT", mWD_FIN_DOCUMENT);
 		super.terminerInitialisation();
 	}
 
@@ -84,9 +84,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("LIB_TITRE");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("LIB_TITRE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -97,9 +97,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("LIB_DATE");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("LIB_DATE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -112,18 +112,18 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_LIB_TITRE.initialiserObjet();
-			ajouter("LIB_TITRE", mWD_LIB_TITRE);
+			super.ajouter("LIB_TITRE", mWD_LIB_TITRE);
 			mWD_LIB_DATE.initialiserObjet();
-			ajouter("LIB_DATE", mWD_LIB_DATE);
+			super.ajouter("LIB_DATE", mWD_LIB_DATE);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-			setNom("DEBUT_DOCUMENT");
-			setType(1);
+			super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+			super.setNom("DEBUT_DOCUMENT");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -136,9 +136,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-			setNom("HAUT_DE_PAGE");
-			setType(1);
+			super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+			super.setNom("HAUT_DE_PAGE");
+			super.setType(1);
 			super.terminerInitialisation();
 		}
 	}
@@ -151,9 +151,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("RUB_DATE");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("RUB_DATE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 
@@ -166,7 +166,11 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 				{
 					((WDObjet)this).setValeur(WDAPIDate.dateVersChaine(this));
 				}
-				catch(WDErreurNonFatale | WDException e)
+				catch (WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch (WDException e)
 				{
 					e.catch_GEN();
 				}
@@ -179,9 +183,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("RUB_MODE");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("RUB_MODE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -192,9 +196,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("RUB_MONTANT");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("RUB_MONTANT");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -208,20 +212,20 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_RUB_DATE.initialiserObjet();
-			ajouter("RUB_DATE", mWD_RUB_DATE);
+			super.ajouter("RUB_DATE", mWD_RUB_DATE);
 			mWD_RUB_MODE.initialiserObjet();
-			ajouter("RUB_MODE", mWD_RUB_MODE);
+			super.ajouter("RUB_MODE", mWD_RUB_MODE);
 			mWD_RUB_MONTANT.initialiserObjet();
-			ajouter("RUB_MONTANT", mWD_RUB_MONTANT);
+			super.ajouter("RUB_MONTANT", mWD_RUB_MONTANT);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-			setNom("CORPS");
-			setType(1);
+			super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+			super.setNom("CORPS");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -234,9 +238,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-			setNom("BAS_DE_PAGE");
-			setType(1);
+			super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+			super.setNom("BAS_DE_PAGE");
+			super.setType(1);
 			super.terminerInitialisation();
 		}
 	}
@@ -249,9 +253,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("LIB_TOTAL");
-				setType(25);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("LIB_TOTAL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -262,9 +266,9 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-				setNom("CALC_TOTAL");
-				setType(3);
+				super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+				super.setNom("CALC_TOTAL");
+				super.setType(3);
 				super.terminerInitialisation();
 			}
 		}
@@ -277,18 +281,18 @@ public class GWDETDETAILLE_REGL_BL_CLIENT extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_LIB_TOTAL.initialiserObjet();
-			ajouter("LIB_TOTAL", mWD_LIB_TOTAL);
+			super.ajouter("LIB_TOTAL", mWD_LIB_TOTAL);
 			mWD_CALC_TOTAL.initialiserObjet();
-			ajouter("CALC_TOTAL", mWD_CALC_TOTAL);
+			super.ajouter("CALC_TOTAL", mWD_CALC_TOTAL);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
-			setNom("FIN_DOCUMENT");
-			setType(1);
+			super.setEtatParent(GWDETDETAILLE_REGL_BL_CLIENT.this);
+			super.setNom("FIN_DOCUMENT");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}

@@ -82,18 +82,18 @@ public class GWDETETAT_TICKET extends WDEtat
 	@Override
 	public void initialiserObjet()
 	{
-		setNom("ETAT_TICKET");
-		setTypeSourceDonnees(1);
+		super.setNom("ETAT_TICKET");
+		super.setTypeSourceDonnees(1);
 		mWD_DEBUT_DOCUMENT.initialiserObjet();
-		ajouter("DEBUT_DOCUMENT", mWD_DEBUT_DOCUMENT);
+		super.ajouter("DEBUT_DOCUMENT", mWD_DEBUT_DOCUMENT);
 		mWD_HAUT_DE_PAGE.initialiserObjet();
-		ajouter("HAUT_DE_PAGE", mWD_HAUT_DE_PAGE);
+		super.ajouter("HAUT_DE_PAGE", mWD_HAUT_DE_PAGE);
 		mWD_CORPS.initialiserObjet();
-		ajouter("CORPS", mWD_CORPS);
+		super.ajouter("CORPS", mWD_CORPS);
 		mWD_BAS_DE_PAGE.initialiserObjet();
-		ajouter("BAS_DE_PAGE", mWD_BAS_DE_PAGE);
+		super.ajouter("BAS_DE_PAGE", mWD_BAS_DE_PAGE);
 		mWD_FIN_DOCUMENT.initialiserObjet();
-		ajouter("FIN_DOCUMENT", mWD_FIN_DOCUMENT);
+		super.ajouter("FIN_DOCUMENT", mWD_FIN_DOCUMENT);
 		super.terminerInitialisation();
 	}
 
@@ -129,9 +129,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("LIB_TITRE");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("LIB_TITRE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -142,9 +142,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_NCMDE_TABL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_NCMDE_TABL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -155,9 +155,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_DATECMDE_TABL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_DATECMDE_TABL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -168,9 +168,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_CLIENT");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_CLIENT");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -181,9 +181,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("LIB_DATE");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("LIB_DATE");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -199,24 +199,24 @@ public class GWDETETAT_TICKET extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_LIB_TITRE.initialiserObjet();
-			ajouter("LIB_TITRE", mWD_LIB_TITRE);
+			super.ajouter("LIB_TITRE", mWD_LIB_TITRE);
 			mWD_RUB_NCMDE_TABL.initialiserObjet();
-			ajouter("RUB_NCMDE_TABL", mWD_RUB_NCMDE_TABL);
+			super.ajouter("RUB_NCMDE_TABL", mWD_RUB_NCMDE_TABL);
 			mWD_RUB_DATECMDE_TABL.initialiserObjet();
-			ajouter("RUB_DATECMDE_TABL", mWD_RUB_DATECMDE_TABL);
+			super.ajouter("RUB_DATECMDE_TABL", mWD_RUB_DATECMDE_TABL);
 			mWD_RUB_CLIENT.initialiserObjet();
-			ajouter("RUB_CLIENT", mWD_RUB_CLIENT);
+			super.ajouter("RUB_CLIENT", mWD_RUB_CLIENT);
 			mWD_LIB_DATE.initialiserObjet();
-			ajouter("LIB_DATE", mWD_LIB_DATE);
+			super.ajouter("LIB_DATE", mWD_LIB_DATE);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETETAT_TICKET.this);
-			setNom("DEBUT_DOCUMENT");
-			setType(1);
+			super.setEtatParent(GWDETETAT_TICKET.this);
+			super.setNom("DEBUT_DOCUMENT");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -229,9 +229,9 @@ public class GWDETETAT_TICKET extends WDEtat
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETETAT_TICKET.this);
-			setNom("HAUT_DE_PAGE");
-			setType(1);
+			super.setEtatParent(GWDETETAT_TICKET.this);
+			super.setNom("HAUT_DE_PAGE");
+			super.setType(1);
 			super.terminerInitialisation();
 		}
 	}
@@ -244,9 +244,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_DESI_TABL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_DESI_TABL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -257,9 +257,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_QTE_TABL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_QTE_TABL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -270,9 +270,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("RUB_PRIX_TABL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("RUB_PRIX_TABL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -283,9 +283,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("CALC_MONTANT");
-				setType(3);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("CALC_MONTANT");
+				super.setType(3);
 				super.terminerInitialisation();
 			}
 
@@ -298,7 +298,11 @@ public class GWDETETAT_TICKET extends WDEtat
 				{
 					((WDObjet)this).setValeur(GWDCORPS.this.mWD_RUB_QTE_TABL.opMult(GWDCORPS.this.mWD_RUB_PRIX_TABL));
 				}
-				catch(WDErreurNonFatale | WDException e)
+				catch (WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch (WDException e)
 				{
 					e.catch_GEN();
 				}
@@ -315,22 +319,22 @@ public class GWDETETAT_TICKET extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_RUB_DESI_TABL.initialiserObjet();
-			ajouter("RUB_DESI_TABL", mWD_RUB_DESI_TABL);
+			super.ajouter("RUB_DESI_TABL", mWD_RUB_DESI_TABL);
 			mWD_RUB_QTE_TABL.initialiserObjet();
-			ajouter("RUB_QTE_TABL", mWD_RUB_QTE_TABL);
+			super.ajouter("RUB_QTE_TABL", mWD_RUB_QTE_TABL);
 			mWD_RUB_PRIX_TABL.initialiserObjet();
-			ajouter("RUB_PRIX_TABL", mWD_RUB_PRIX_TABL);
+			super.ajouter("RUB_PRIX_TABL", mWD_RUB_PRIX_TABL);
 			mWD_CALC_MONTANT.initialiserObjet();
-			ajouter("CALC_MONTANT", mWD_CALC_MONTANT);
+			super.ajouter("CALC_MONTANT", mWD_CALC_MONTANT);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETETAT_TICKET.this);
-			setNom("CORPS");
-			setType(1);
+			super.setEtatParent(GWDETETAT_TICKET.this);
+			super.setNom("CORPS");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
@@ -343,9 +347,9 @@ public class GWDETETAT_TICKET extends WDEtat
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETETAT_TICKET.this);
-			setNom("BAS_DE_PAGE");
-			setType(1);
+			super.setEtatParent(GWDETETAT_TICKET.this);
+			super.setNom("BAS_DE_PAGE");
+			super.setType(1);
 			super.terminerInitialisation();
 		}
 	}
@@ -358,9 +362,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("LIB_TOTAL");
-				setType(25);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("LIB_TOTAL");
+				super.setType(25);
 				super.terminerInitialisation();
 			}
 		}
@@ -371,9 +375,9 @@ public class GWDETETAT_TICKET extends WDEtat
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setEtatParent(GWDETETAT_TICKET.this);
-				setNom("CALC_TOTAL");
-				setType(3);
+				super.setEtatParent(GWDETETAT_TICKET.this);
+				super.setNom("CALC_TOTAL");
+				super.setType(3);
 				super.terminerInitialisation();
 			}
 		}
@@ -386,18 +390,18 @@ public class GWDETETAT_TICKET extends WDEtat
 		{
 			super.initialiserSousObjets();
 			mWD_LIB_TOTAL.initialiserObjet();
-			ajouter("LIB_TOTAL", mWD_LIB_TOTAL);
+			super.ajouter("LIB_TOTAL", mWD_LIB_TOTAL);
 			mWD_CALC_TOTAL.initialiserObjet();
-			ajouter("CALC_TOTAL", mWD_CALC_TOTAL);
+			super.ajouter("CALC_TOTAL", mWD_CALC_TOTAL);
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setEtatParent(GWDETETAT_TICKET.this);
-			setNom("FIN_DOCUMENT");
-			setType(1);
+			super.setEtatParent(GWDETETAT_TICKET.this);
+			super.setNom("FIN_DOCUMENT");
+			super.setType(1);
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}

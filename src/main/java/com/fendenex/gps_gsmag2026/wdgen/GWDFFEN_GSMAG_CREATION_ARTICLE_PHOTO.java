@@ -25,15 +25,19 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * comes back; a cancelled capture saves nothing.
  */
 public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
@@ -41,33 +45,35 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 	public GWDLIB_CODE mWD_LIB_CODE;
 	class GWDLIB_CODE extends WDLibelle
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
-			setNom("LIB_CODE");
-			setType(3);
-			setPositionInitiale(8,8);
-			setTailleInitiale(344,30);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			super.setNom("LIB_CODE");
+			super.setType(3);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,30);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDIMG_PHOTO mWD_IMG_PHOTO;
 	class GWDIMG_PHOTO extends WDChampImage
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
-			setNom("IMG_PHOTO");
-			setType(30001);
-			setPositionInitiale(8,44);
-			setTailleInitiale(344,500);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO.this.getWDFenetreThis());
+			super.setNom("IMG_PHOTO");
+			super.setType(30001);
+			super.setPositionInitiale(8,44);
+			super.setTailleInitiale(344,500);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public WDObjet vWD_CODE_ARTICLE = WDVarNonAllouee.ref;
@@ -84,6 +90,7 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 		vWD_CODE_ARTICLE = ajouterVariableGlobale("CODE_ARTICLE", vWD_CODE_ARTICLE, 0, 0);
 	}
 	// Méthode d'initialisation principale de la fenêtre
+	@Override
 	public void init()
 	{
 		super.init();
@@ -92,7 +99,11 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 			mWD_LIB_CODE.setValeur(vWD_CODE_ARTICLE);
 			fWD_pRENDRE_PHOTO();
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
@@ -121,7 +132,11 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 				WDAPIDialogue.erreur("Photo non enregistrée");
 			}
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
@@ -131,6 +146,7 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -138,23 +154,25 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre {
 		mWD_IMG_PHOTO = new GWDIMG_PHOTO();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("FEN_GSMAG_CREATION_ARTICLE_PHOTO");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("PHOTO ARTICLE","PHOTO ARTICLE"));
+		super.setNom("FEN_GSMAG_CREATION_ARTICLE_PHOTO");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("PHOTO ARTICLE","PHOTO ARTICLE"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_LIB_CODE.initialiserObjet();
-		ajouter("LIB_CODE", mWD_LIB_CODE);
+		super.ajouter("LIB_CODE", mWD_LIB_CODE);
 		mWD_IMG_PHOTO.initialiserObjet();
-		ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
-		terminerInitialisation();
+		super.ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_FEN_GSMAG_CREATION_ARTICLE_PHOTO;

@@ -22,15 +22,19 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * nowhere.
  */
 public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
@@ -38,166 +42,175 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 	public GWDSAI_SOCIETE mWD_SAI_SOCIETE;
 	class GWDSAI_SOCIETE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_SOCIETE");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("SOCIETE","SOCIETE"));
-			setEtatInitial(1);
-			setPositionInitiale(8,8);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_SOCIETE");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("SOCIETE","SOCIETE"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_REF_CLIENT mWD_SAI_REF_CLIENT;
 	class GWDSAI_REF_CLIENT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_REF_CLIENT");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("REF CLIENT","REF CLIENT"));
-			setEtatInitial(1);
-			setPositionInitiale(8,52);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_REF_CLIENT");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("REF CLIENT","REF CLIENT"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,52);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_GERANT mWD_SAI_GERANT;
 	class GWDSAI_GERANT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_GERANT");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("GERANT","GERANT"));
-			setEtatInitial(1);
-			setPositionInitiale(8,96);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_GERANT");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("GERANT","GERANT"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,96);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_GSM mWD_SAI_GSM;
 	class GWDSAI_GSM extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_GSM");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("GSM","GSM"));
-			setEtatInitial(1);
-			setPositionInitiale(8,140);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_GSM");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("GSM","GSM"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,140);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_ADRESSE mWD_SAI_ADRESSE;
 	class GWDSAI_ADRESSE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_ADRESSE");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("ADRESSE","ADRESSE"));
-			setEtatInitial(1);
-			setPositionInitiale(8,184);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_ADRESSE");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("ADRESSE","ADRESSE"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,184);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_VILLE mWD_SAI_VILLE;
 	class GWDSAI_VILLE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_VILLE");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("VILLE","VILLE"));
-			setEtatInitial(1);
-			setPositionInitiale(8,228);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_VILLE");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("VILLE","VILLE"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,228);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_DATE_FIN mWD_SAI_DATE_FIN;
 	class GWDSAI_DATE_FIN extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_DATE_FIN");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("DATE FIN","DATE FIN"));
-			setTypeSaisie(2);
-			setFormatMemorise("AAAAMMJJ");
-			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask","UseSystemMask")));
-			setEtatInitial(1);
-			setPositionInitiale(8,272);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_DATE_FIN");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("DATE FIN","DATE FIN"));
+			super.setTypeSaisie(2);
+			super.setFormatMemorise("AAAAMMJJ");
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseSystemMask","UseSystemMask")));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,272);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_MT_CONTRAT mWD_SAI_MT_CONTRAT;
 	class GWDSAI_MT_CONTRAT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_MT_CONTRAT");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("MT CONTRAT","MT CONTRAT"));
-			setEtatInitial(1);
-			setPositionInitiale(8,316);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_MT_CONTRAT");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("MT CONTRAT","MT CONTRAT"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,316);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_MT_RESTE mWD_SAI_MT_RESTE;
 	class GWDSAI_MT_RESTE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
-			setNom("SAI_MT_RESTE");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("MT RESTE","MT RESTE"));
-			setEtatInitial(1);
-			setPositionInitiale(8,360);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION.this.getWDFenetreThis());
+			super.setNom("SAI_MT_RESTE");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("MT RESTE","MT RESTE"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,360);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public WDObjet vWD_CODE_ID = WDVarNonAllouee.ref;
@@ -220,6 +233,7 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 		vWD_MODE = ajouterVariableGlobale("MODE", vWD_MODE, 1, 0);
 	}
 	// Méthode d'initialisation principale de la fenêtre
+	@Override
 	public void init()
 	{
 		super.init();
@@ -239,12 +253,17 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 				mWD_SAI_MT_RESTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("mt_active_reste"));
 			}
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -259,37 +278,39 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 		mWD_SAI_MT_RESTE = new GWDSAI_MT_RESTE();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("FEN_GSMAG_DETAILLE_FICHE_ACTIVATION");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("FICHE ACTIVATION","FICHE ACTIVATION"));
+		super.setNom("FEN_GSMAG_DETAILLE_FICHE_ACTIVATION");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("FICHE ACTIVATION","FICHE ACTIVATION"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_SAI_SOCIETE.initialiserObjet();
-		ajouter("SAI_SOCIETE", mWD_SAI_SOCIETE);
+		super.ajouter("SAI_SOCIETE", mWD_SAI_SOCIETE);
 		mWD_SAI_REF_CLIENT.initialiserObjet();
-		ajouter("SAI_REF_CLIENT", mWD_SAI_REF_CLIENT);
+		super.ajouter("SAI_REF_CLIENT", mWD_SAI_REF_CLIENT);
 		mWD_SAI_GERANT.initialiserObjet();
-		ajouter("SAI_GERANT", mWD_SAI_GERANT);
+		super.ajouter("SAI_GERANT", mWD_SAI_GERANT);
 		mWD_SAI_GSM.initialiserObjet();
-		ajouter("SAI_GSM", mWD_SAI_GSM);
+		super.ajouter("SAI_GSM", mWD_SAI_GSM);
 		mWD_SAI_ADRESSE.initialiserObjet();
-		ajouter("SAI_ADRESSE", mWD_SAI_ADRESSE);
+		super.ajouter("SAI_ADRESSE", mWD_SAI_ADRESSE);
 		mWD_SAI_VILLE.initialiserObjet();
-		ajouter("SAI_VILLE", mWD_SAI_VILLE);
+		super.ajouter("SAI_VILLE", mWD_SAI_VILLE);
 		mWD_SAI_DATE_FIN.initialiserObjet();
-		ajouter("SAI_DATE_FIN", mWD_SAI_DATE_FIN);
+		super.ajouter("SAI_DATE_FIN", mWD_SAI_DATE_FIN);
 		mWD_SAI_MT_CONTRAT.initialiserObjet();
-		ajouter("SAI_MT_CONTRAT", mWD_SAI_MT_CONTRAT);
+		super.ajouter("SAI_MT_CONTRAT", mWD_SAI_MT_CONTRAT);
 		mWD_SAI_MT_RESTE.initialiserObjet();
-		ajouter("SAI_MT_RESTE", mWD_SAI_MT_RESTE);
-		terminerInitialisation();
+		super.ajouter("SAI_MT_RESTE", mWD_SAI_MT_RESTE);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_FEN_GSMAG_DETAILLE_FICHE_ACTIVATION;

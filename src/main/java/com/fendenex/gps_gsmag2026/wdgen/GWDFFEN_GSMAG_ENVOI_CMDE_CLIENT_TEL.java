@@ -20,15 +20,19 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * (clientma, else the code) and its date.
  */
 public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
@@ -36,57 +40,60 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 	public GWDSAI_N_CMDE mWD_SAI_N_CMDE;
 	class GWDSAI_N_CMDE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
-			setNom("SAI_N_CMDE");
-			setType(20001);
-			setTypeSaisie(1);
-			setLibelle(WDChaineMultilangue.getString("N° commande","N° commande"));
-			setEtatInitial(1);
-			setPositionInitiale(8,8);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
+			super.setNom("SAI_N_CMDE");
+			super.setType(20001);
+			super.setTypeSaisie(1);
+			super.setLibelle(WDChaineMultilangue.getString("N° commande","N° commande"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_CLIENT mWD_SAI_CLIENT;
 	class GWDSAI_CLIENT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
-			setNom("SAI_CLIENT");
-			setType(20001);
-			setLibelle(WDChaineMultilangue.getString("Client","Client"));
-			setEtatInitial(1);
-			setPositionInitiale(8,52);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
+			super.setNom("SAI_CLIENT");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("Client","Client"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,52);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_DATE mWD_SAI_DATE;
 	class GWDSAI_DATE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
-			setNom("SAI_DATE");
-			setType(20001);
-			setTypeSaisie(2);
-			setLibelle(WDChaineMultilangue.getString("Date","Date"));
-			setEtatInitial(1);
-			setPositionInitiale(8,96);
-			setTailleInitiale(344,36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL.this.getWDFenetreThis());
+			super.setNom("SAI_DATE");
+			super.setType(20001);
+			super.setTypeSaisie(2);
+			super.setLibelle(WDChaineMultilangue.getString("Date","Date"));
+			super.setEtatInitial(1);
+			super.setPositionInitiale(8,96);
+			super.setTailleInitiale(344,36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public WDObjet vWD_gNCMDE = WDVarNonAllouee.ref;
@@ -115,6 +122,7 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 		vWD_gDATE = ajouterVariableGlobale("gDATE", vWD_gDATE, 2, 0);
 	}
 	// Méthode d'initialisation principale de la fenêtre
+	@Override
 	public void init()
 	{
 		super.init();
@@ -129,12 +137,17 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 				mWD_SAI_CLIENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
 			}
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -143,25 +156,27 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 		mWD_SAI_DATE = new GWDSAI_DATE();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("ENVOI COMMANDE","ENVOI COMMANDE"));
+		super.setNom("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("ENVOI COMMANDE","ENVOI COMMANDE"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_SAI_N_CMDE.initialiserObjet();
-		ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
+		super.ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
 		mWD_SAI_CLIENT.initialiserObjet();
-		ajouter("SAI_CLIENT", mWD_SAI_CLIENT);
+		super.ajouter("SAI_CLIENT", mWD_SAI_CLIENT);
 		mWD_SAI_DATE.initialiserObjet();
-		ajouter("SAI_DATE", mWD_SAI_DATE);
-		terminerInitialisation();
+		super.ajouter("SAI_DATE", mWD_SAI_DATE);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL;

@@ -28,15 +28,19 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
  * to a PDF and opens it.
  */
 public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
@@ -44,36 +48,39 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 	public GWDIMG_PHOTOBLFA mWD_IMG_PHOTOBLFA;
 	class GWDIMG_PHOTOBLFA extends WDChampImage
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.this.getWDFenetreThis());
-			setNom("IMG_PHOTOBLFA");
-			setType(30001);
-			setPositionInitiale(8,8);
-			setTailleInitiale(344,580);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.this.getWDFenetreThis());
+			super.setNom("IMG_PHOTOBLFA");
+			super.setType(30001);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,580);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDIMP_ETAT mWD_IMP_ETAT;
 	class GWDIMP_ETAT extends WDChampImage
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.this.getWDFenetreThis());
-			setNom("IMP_ETAT");
-			setType(30001);
-			setBulle(WDChaineMultilangue.getString("Imprimer","Imprimer"));
-			setPositionInitiale(218,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE.this.getWDFenetreThis());
+			super.setNom("IMP_ETAT");
+			super.setType(30001);
+			super.setBulle(WDChaineMultilangue.getString("Imprimer","Imprimer"));
+			super.setPositionInitiale(218,600);
+			super.setTailleInitiale(60,40);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 		// Imprime l'état en PDF sur la carte de stockage puis ouvre le fichier
+		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
@@ -85,14 +92,19 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 				WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2026.getInstance().mWD_ETAT_BL_OU_FACTURE,vWD_CODEACTVVV,vWD_gBloufa);
 				WDAPIDiversSTD.lanceAppliAssociee(vWD_sPDF.getString());
 			}
-			catch (WDErreurNonFatale | WDException exception)
+			catch (WDErreurNonFatale exception)
+			{
+				exception.catch_GEN();
+			}
+			catch (WDException exception)
 			{
 				exception.catch_GEN();
 			}
 		}
+		@Override
 		public void activerEcoute()
 		{
-			activerEcouteurClic();
+			super.activerEcouteurClic();
 		}
 	}
 	public WDObjet vWD_CODEACTVVV = WDVarNonAllouee.ref;
@@ -115,6 +127,7 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 		vWD_gBloufa = ajouterVariableGlobale("gBloufa", vWD_gBloufa, 1, 0);
 	}
 	// Méthode d'initialisation principale de la fenêtre: the BL or the invoice of the activation
+	@Override
 	public void init()
 	{
 		super.init();
@@ -137,12 +150,17 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 					mWD_IMG_PHOTOBLFA.setValeur(WDObjetFactory.creerConst_GEN(""));
 			}
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -150,23 +168,25 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 		mWD_IMP_ETAT = new GWDIMP_ETAT();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("CONTRATS NON REGLES","CONTRATS NON REGLES"));
+		super.setNom("FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("CONTRATS NON REGLES","CONTRATS NON REGLES"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_IMG_PHOTOBLFA.initialiserObjet();
-		ajouter("IMG_PHOTOBLFA", mWD_IMG_PHOTOBLFA);
+		super.ajouter("IMG_PHOTOBLFA", mWD_IMG_PHOTOBLFA);
 		mWD_IMP_ETAT.initialiserObjet();
-		ajouter("IMP_ETAT", mWD_IMP_ETAT);
-		terminerInitialisation();
+		super.ajouter("IMP_ETAT", mWD_IMP_ETAT);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_FEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE;

@@ -12,15 +12,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFMENU10_GPS extends GWDFMENU6_GPS {
 	// Initialise les propriétés de la fenêtre: those of MENU6_GPS, with its own name, size and title
+	@Override
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		setNom("MENU10_GPS");
-		setTailleInitiale(800,1280);
-		setTitre(WDChaineMultilangue.getString("MENU10_GPS","MENU10_GPS"));
+		super.setNom("MENU10_GPS");
+		super.setTailleInitiale(800,1280);
+		super.setTitre(WDChaineMultilangue.getString("MENU10_GPS","MENU10_GPS"));
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_MENU10_GPS;

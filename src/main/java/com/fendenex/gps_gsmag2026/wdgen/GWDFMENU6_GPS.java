@@ -35,21 +35,26 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
  * at the bottom and the about pane FI_DROITE at the right. MENU10_GPS is its tablet twin.
  */
 public class GWDFMENU6_GPS extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
 	// Volet coulissant bas : la fenêtre interne FI_SansNom1 (actions sur la commande)
 	class GWDMENU6_GPS_BottomSliding extends WDSlidingMenu
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
@@ -63,6 +68,7 @@ public class GWDFMENU6_GPS extends WDFenetre {
 	// Volet coulissant droit : la fenêtre interne FI_DROITE (à propos)
 	class GWDMENU6_GPS_RightSliding extends WDSlidingMenu
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
@@ -77,21 +83,22 @@ public class GWDFMENU6_GPS extends WDFenetre {
 	public GWDCODE_CLIENT mWD_CODE_CLIENT;
 	class GWDCODE_CLIENT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-			setNom("CODE_CLIENT");
-			setType(20001);
-			setTypeSaisie(0);
-			setRectLibelle(0, 2, 60, 32);
-			setRectCompPrincipal(60, 2, 284, 32);
-			setLibelle(WDChaineMultilangue.getString("Client", "Client"));
-			setPositionInitiale(8, 8);
-			setTailleInitiale(344, 36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+			super.setNom("CODE_CLIENT");
+			super.setType(20001);
+			super.setTypeSaisie(0);
+			super.setRectLibelle(0, 2, 60, 32);
+			super.setRectCompPrincipal(60, 2, 284, 32);
+			super.setLibelle(WDChaineMultilangue.getString("Client", "Client"));
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(344, 36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDONG_SansNom1 mWD_ONG_SansNom1;
@@ -102,110 +109,117 @@ public class GWDFMENU6_GPS extends WDFenetre {
 	{
 		class GWDSAI_N_CMDE extends WDChampSaisieSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-				setNom("SAI_N_CMDE");
-				setType(20001);
-				setTypeSaisie(1);
-				setRectLibelle(0, 2, 96, 32);
-				setRectCompPrincipal(96, 2, 64, 32);
-				setLibelle(WDChaineMultilangue.getString("N° commande", "N° commande"));
-				setPositionInitiale(0, 0);
-				setTailleInitiale(160, 36);
-				setVisibleInitial(true);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+				super.setNom("SAI_N_CMDE");
+				super.setType(20001);
+				super.setTypeSaisie(1);
+				super.setRectLibelle(0, 2, 96, 32);
+				super.setRectCompPrincipal(96, 2, 64, 32);
+				super.setLibelle(WDChaineMultilangue.getString("N° commande", "N° commande"));
+				super.setPositionInitiale(0, 0);
+				super.setTailleInitiale(160, 36);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDSAI_Date1 extends WDChampSaisieSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-				setNom("SAI_Date1");
-				setType(20001);
-				setTypeSaisie(2);
-				setRectLibelle(0, 2, 40, 32);
-				setRectCompPrincipal(40, 2, 120, 32);
-				setLibelle(WDChaineMultilangue.getString("Date", "Date"));
-				setPositionInitiale(184, 0);
-				setTailleInitiale(160, 36);
-				setVisibleInitial(true);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+				super.setNom("SAI_Date1");
+				super.setType(20001);
+				super.setTypeSaisie(2);
+				super.setRectLibelle(0, 2, 40, 32);
+				super.setRectCompPrincipal(40, 2, 120, 32);
+				super.setLibelle(WDChaineMultilangue.getString("Date", "Date"));
+				super.setPositionInitiale(184, 0);
+				super.setTailleInitiale(160, 36);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDTABLE_CMDE_CLIENT extends WDTable
 		{
 			class GWDCOL_ID extends WDColonneTexteSimple
 			{
+				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-					setNom("COL_ID");
-					setType(20004);
-					setTypeSaisie(1);
-					setTitre(WDChaineMultilangue.getString("ID", "ID"));
-					setLargeurInitiale(0);
-					setVisibleInitial(false);
-					terminerInitialisation();
+					super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+					super.setNom("COL_ID");
+					super.setType(20004);
+					super.setTypeSaisie(1);
+					super.setTitre(WDChaineMultilangue.getString("ID", "ID"));
+					super.setLargeurInitiale(0);
+					super.setVisibleInitial(false);
+					super.terminerInitialisation();
 				}
 			}
 			class GWDCOL_DESI extends WDColonneTexteSimple
 			{
+				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-					setNom("COL_DESI");
-					setType(20004);
-					setTitre(WDChaineMultilangue.getString("Désignation", "Désignation"));
-					setLargeurInitiale(160);
-					terminerInitialisation();
+					super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+					super.setNom("COL_DESI");
+					super.setType(20004);
+					super.setTitre(WDChaineMultilangue.getString("Désignation", "Désignation"));
+					super.setLargeurInitiale(160);
+					super.terminerInitialisation();
 				}
 			}
 			class GWDCOL_QTE extends WDColonneTexteSimple
 			{
+				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-					setNom("COL_QTE");
-					setType(20004);
-					setTypeSaisie(1);
-					setTitre(WDChaineMultilangue.getString("Qté", "Qté"));
-					setLargeurInitiale(50);
-					terminerInitialisation();
+					super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+					super.setNom("COL_QTE");
+					super.setType(20004);
+					super.setTypeSaisie(1);
+					super.setTitre(WDChaineMultilangue.getString("Qté", "Qté"));
+					super.setLargeurInitiale(50);
+					super.terminerInitialisation();
 				}
 			}
 			class GWDCOL_PRIX extends WDColonneTexteSimple
 			{
+				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-					setNom("COL_PRIX");
-					setType(20004);
-					setTypeSaisie(1);
-					setTitre(WDChaineMultilangue.getString("Prix", "Prix"));
-					setLargeurInitiale(60);
-					terminerInitialisation();
+					super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+					super.setNom("COL_PRIX");
+					super.setType(20004);
+					super.setTypeSaisie(1);
+					super.setTitre(WDChaineMultilangue.getString("Prix", "Prix"));
+					super.setLargeurInitiale(60);
+					super.terminerInitialisation();
 				}
 			}
 			class GWDCOL_MT extends WDColonneTexteSimple
 			{
+				@Override
 				public void initialiserObjet()
 				{
 					super.initialiserObjet();
-					setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-					setNom("COL_MT");
-					setType(20004);
-					setTypeSaisie(1);
-					setTitre(WDChaineMultilangue.getString("Montant", "Montant"));
-					setLargeurInitiale(74);
-					terminerInitialisation();
+					super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+					super.setNom("COL_MT");
+					super.setType(20004);
+					super.setTypeSaisie(1);
+					super.setTitre(WDChaineMultilangue.getString("Montant", "Montant"));
+					super.setLargeurInitiale(74);
+					super.terminerInitialisation();
 				}
 			}
 			public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
@@ -213,20 +227,22 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			public GWDCOL_QTE mWD_COL_QTE = new GWDCOL_QTE();
 			public GWDCOL_PRIX mWD_COL_PRIX = new GWDCOL_PRIX();
 			public GWDCOL_MT mWD_COL_MT = new GWDCOL_MT();
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-				setNom("TABLE_CMDE_CLIENT");
-				setType(9);
-				setPositionInitiale(0, 44);
-				setTailleInitiale(344, 300);
-				setVisibleInitial(true);
-				setTailleCellule(30, 1, 0, 3, 0, 0);
+				super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+				super.setNom("TABLE_CMDE_CLIENT");
+				super.setType(9);
+				super.setPositionInitiale(0, 44);
+				super.setTailleInitiale(344, 300);
+				super.setVisibleInitial(true);
+				super.setTailleCellule(30, 1, 0, 3, 0, 0);
 				activerEcoute();
 				initialiserSousObjets();
-				terminerInitialisation();
+				super.terminerInitialisation();
 			}
+			@Override
 			public void initialiserSousObjets()
 			{
 				super.initialiserSousObjets();
@@ -244,51 +260,54 @@ public class GWDFMENU6_GPS extends WDFenetre {
 		}
 		class GWDTOTAL_CMDE extends WDChampSaisieSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-				setNom("TOTAL_CMDE");
-				setType(20001);
-				setTypeSaisie(1);
-				setRectLibelle(0, 2, 48, 32);
-				setRectCompPrincipal(48, 2, 112, 32);
-				setLibelle(WDChaineMultilangue.getString("Total", "Total"));
-				setPositionInitiale(184, 352);
-				setTailleInitiale(160, 36);
-				setEtatInitial(1);
-				setVisibleInitial(true);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+				super.setNom("TOTAL_CMDE");
+				super.setType(20001);
+				super.setTypeSaisie(1);
+				super.setRectLibelle(0, 2, 48, 32);
+				super.setRectCompPrincipal(48, 2, 112, 32);
+				super.setLibelle(WDChaineMultilangue.getString("Total", "Total"));
+				super.setPositionInitiale(184, 352);
+				super.setTailleInitiale(160, 36);
+				super.setEtatInitial(1);
+				super.setVisibleInitial(true);
+				super.terminerInitialisation();
 			}
 		}
 		public GWDSAI_N_CMDE mWD_SAI_N_CMDE = new GWDSAI_N_CMDE();
 		public GWDSAI_Date1 mWD_SAI_Date1 = new GWDSAI_Date1();
 		public GWDTABLE_CMDE_CLIENT mWD_TABLE_CMDE_CLIENT = new GWDTABLE_CMDE_CLIENT();
 		public GWDTOTAL_CMDE mWD_TOTAL_CMDE = new GWDTOTAL_CMDE();
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
-			setNom("ONG_SansNom1");
-			setType(14);
-			setLibelle(WDChaineMultilangue.getString("Commande", "Commande"));
-			setPositionInitiale(8, 52);
-			setTailleInitiale(344, 392);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU6_GPS.this.getWDFenetreThis());
+			super.setNom("ONG_SansNom1");
+			super.setType(14);
+			super.setLibelle(WDChaineMultilangue.getString("Commande", "Commande"));
+			super.setPositionInitiale(8, 52);
+			super.setTailleInitiale(344, 392);
+			super.setVisibleInitial(true);
 			initialiserSousObjets();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
+		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
 			mWD_SAI_N_CMDE.initialiserObjet();
-			ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
+			super.ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
 			mWD_SAI_Date1.initialiserObjet();
-			ajouter("SAI_Date1", mWD_SAI_Date1);
+			super.ajouter("SAI_Date1", mWD_SAI_Date1);
 			mWD_TABLE_CMDE_CLIENT.initialiserObjet();
-			ajouter("TABLE_CMDE_CLIENT", mWD_TABLE_CMDE_CLIENT);
+			super.ajouter("TABLE_CMDE_CLIENT", mWD_TABLE_CMDE_CLIENT);
 			mWD_TOTAL_CMDE.initialiserObjet();
-			ajouter("TOTAL_CMDE", mWD_TOTAL_CMDE);
+			super.ajouter("TOTAL_CMDE", mWD_TOTAL_CMDE);
 		}
 	}
 
@@ -313,7 +332,11 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			}
 			mWD_ONG_SansNom1.mWD_TOTAL_CMDE.setValeur(vWD_nTotal);
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -342,7 +365,11 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			}
 			fWD_remplir_table_cmde_client();
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -402,7 +429,11 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			// DateDuJour()
 			mWD_ONG_SansNom1.mWD_SAI_Date1.setValeur(new WDDate());
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -464,7 +495,11 @@ public class GWDFMENU6_GPS extends WDFenetre {
 			}
 			WDAPISocket.socketFerme(vWD_strNomSocket.getString());
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -480,6 +515,7 @@ public class GWDFMENU6_GPS extends WDFenetre {
 	public void fWD_iMPR_MODEL_06_bleut() { fWD_iMPR_MODEL_01_bleut(); }
 
 	// Fin d'initialisation: shows the last order; with none stored, starts a new one
+	@Override
 	public void init()
 	{
 		super.init();
@@ -491,12 +527,17 @@ public class GWDFMENU6_GPS extends WDFenetre {
 				fWD_iNT_COMBO_CMDE();
 			}
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -506,27 +547,29 @@ public class GWDFMENU6_GPS extends WDFenetre {
 		mWD_MENU6_GPS_RightSliding = new GWDMENU6_GPS_RightSliding();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("MENU6_GPS");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("MENU6_GPS","MENU6_GPS"));
+		super.setNom("MENU6_GPS");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("MENU6_GPS","MENU6_GPS"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_CODE_CLIENT.initialiserObjet();
-		ajouter("CODE_CLIENT", mWD_CODE_CLIENT);
+		super.ajouter("CODE_CLIENT", mWD_CODE_CLIENT);
 		mWD_ONG_SansNom1.initialiserObjet();
-		ajouter("ONG_SansNom1", mWD_ONG_SansNom1);
+		super.ajouter("ONG_SansNom1", mWD_ONG_SansNom1);
 		mWD_MENU6_GPS_BottomSliding.initialiserObjet();
-		ajouterSlidingMenu(mWD_MENU6_GPS_BottomSliding, 1);
+		super.ajouterSlidingMenu(mWD_MENU6_GPS_BottomSliding, 1);
 		mWD_MENU6_GPS_RightSliding.initialiserObjet();
-		ajouterSlidingMenu(mWD_MENU6_GPS_RightSliding, 0);
-		terminerInitialisation();
+		super.ajouterSlidingMenu(mWD_MENU6_GPS_RightSliding, 0);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_MENU6_GPS;

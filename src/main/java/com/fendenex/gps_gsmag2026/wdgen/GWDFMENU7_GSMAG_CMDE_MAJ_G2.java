@@ -27,21 +27,26 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
  * picker FI_BAS as its bottom pane, which adds and deletes the lines.
  */
 public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
 	// Volet coulissant bas : la fenêtre interne FI_BAS (choix des articles)
 	class GWDMENU7_GSMAG_CMDE_MAJ_G2_BottomSliding extends WDSlidingMenu
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
@@ -56,37 +61,39 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 	public GWDSAI_N_CMDE mWD_SAI_N_CMDE;
 	class GWDSAI_N_CMDE extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-			setNom("SAI_N_CMDE");
-			setType(20001);
-			setTypeSaisie(1);
-			setLibelle(WDChaineMultilangue.getString("N° commande", "N° commande"));
-			setPositionInitiale(8, 8);
-			setTailleInitiale(180, 36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+			super.setNom("SAI_N_CMDE");
+			super.setType(20001);
+			super.setTypeSaisie(1);
+			super.setLibelle(WDChaineMultilangue.getString("N° commande", "N° commande"));
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(180, 36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDSAI_Date1 mWD_SAI_Date1;
 	class GWDSAI_Date1 extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-			setNom("SAI_Date1");
-			setType(20001);
-			setTypeSaisie(2);
-			setLibelle(WDChaineMultilangue.getString("Date", "Date"));
-			setPositionInitiale(196, 8);
-			setTailleInitiale(180, 36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+			super.setNom("SAI_Date1");
+			super.setType(20001);
+			super.setTypeSaisie(2);
+			super.setLibelle(WDChaineMultilangue.getString("Date", "Date"));
+			super.setPositionInitiale(196, 8);
+			super.setTailleInitiale(180, 36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDcombo_CLIENT mWD_combo_CLIENT;
@@ -95,36 +102,38 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 	 */
 	class GWDcombo_CLIENT extends WDCombo
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-			setNom("combo_CLIENT");
-			setType(10001);
-			setLibelle(WDChaineMultilangue.getString("Client", "Client"));
-			setPositionInitiale(8, 52);
-			setTailleInitiale(368, 36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+			super.setNom("combo_CLIENT");
+			super.setType(10001);
+			super.setLibelle(WDChaineMultilangue.getString("Client", "Client"));
+			super.setPositionInitiale(8, 52);
+			super.setTailleInitiale(368, 36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDDESIG_CL_COMPTANT mWD_DESIG_CL_COMPTANT;
 	class GWDDESIG_CL_COMPTANT extends WDChampSaisieSimple
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-			setNom("DESIG_CL_COMPTANT");
-			setType(20001);
-			setTypeSaisie(0);
-			setLibelle(WDChaineMultilangue.getString("Client comptant", "Client comptant"));
-			setPositionInitiale(8, 96);
-			setTailleInitiale(368, 36);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+			super.setNom("DESIG_CL_COMPTANT");
+			super.setType(20001);
+			super.setTypeSaisie(0);
+			super.setLibelle(WDChaineMultilangue.getString("Client comptant", "Client comptant"));
+			super.setPositionInitiale(8, 96);
+			super.setTailleInitiale(368, 36);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDTABLE_CMDE_CLIENT mWD_TABLE_CMDE_CLIENT;
@@ -132,72 +141,77 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 	{
 		class GWDCOL_ID extends WDColonneTexteSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-				setNom("COL_ID");
-				setType(20004);
-				setTypeSaisie(1);
-				setTitre(WDChaineMultilangue.getString("ID", "ID"));
-				setLargeurInitiale(0);
-				setVisibleInitial(false);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+				super.setNom("COL_ID");
+				super.setType(20004);
+				super.setTypeSaisie(1);
+				super.setTitre(WDChaineMultilangue.getString("ID", "ID"));
+				super.setLargeurInitiale(0);
+				super.setVisibleInitial(false);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDCOL_DESI extends WDColonneTexteSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-				setNom("COL_DESI");
-				setType(20004);
-				setTitre(WDChaineMultilangue.getString("Désignation", "Désignation"));
-				setLargeurInitiale(160);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+				super.setNom("COL_DESI");
+				super.setType(20004);
+				super.setTitre(WDChaineMultilangue.getString("Désignation", "Désignation"));
+				super.setLargeurInitiale(160);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDCOL_QTE extends WDColonneTexteSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-				setNom("COL_QTE");
-				setType(20004);
-				setTypeSaisie(1);
-				setTitre(WDChaineMultilangue.getString("Qté", "Qté"));
-				setLargeurInitiale(50);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+				super.setNom("COL_QTE");
+				super.setType(20004);
+				super.setTypeSaisie(1);
+				super.setTitre(WDChaineMultilangue.getString("Qté", "Qté"));
+				super.setLargeurInitiale(50);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDCOL_PRIX extends WDColonneTexteSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-				setNom("COL_PRIX");
-				setType(20004);
-				setTypeSaisie(1);
-				setTitre(WDChaineMultilangue.getString("Prix", "Prix"));
-				setLargeurInitiale(60);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+				super.setNom("COL_PRIX");
+				super.setType(20004);
+				super.setTypeSaisie(1);
+				super.setTitre(WDChaineMultilangue.getString("Prix", "Prix"));
+				super.setLargeurInitiale(60);
+				super.terminerInitialisation();
 			}
 		}
 		class GWDCOL_MT extends WDColonneTexteSimple
 		{
+			@Override
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-				setNom("COL_MT");
-				setType(20004);
-				setTypeSaisie(1);
-				setTitre(WDChaineMultilangue.getString("Montant", "Montant"));
-				setLargeurInitiale(74);
-				terminerInitialisation();
+				super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+				super.setNom("COL_MT");
+				super.setType(20004);
+				super.setTypeSaisie(1);
+				super.setTitre(WDChaineMultilangue.getString("Montant", "Montant"));
+				super.setLargeurInitiale(74);
+				super.terminerInitialisation();
 			}
 		}
 		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
@@ -205,20 +219,22 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 		public GWDCOL_QTE mWD_COL_QTE = new GWDCOL_QTE();
 		public GWDCOL_PRIX mWD_COL_PRIX = new GWDCOL_PRIX();
 		public GWDCOL_MT mWD_COL_MT = new GWDCOL_MT();
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
-			setNom("TABLE_CMDE_CLIENT");
-			setType(9);
-			setPositionInitiale(8, 140);
-			setTailleInitiale(784, 500);
-			setVisibleInitial(true);
-			setTailleCellule(30, 1, 0, 3, 0, 0);
+			super.setFenetre(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getWDFenetreThis());
+			super.setNom("TABLE_CMDE_CLIENT");
+			super.setType(9);
+			super.setPositionInitiale(8, 140);
+			super.setTailleInitiale(784, 500);
+			super.setVisibleInitial(true);
+			super.setTailleCellule(30, 1, 0, 3, 0, 0);
 			activerEcoute();
 			initialiserSousObjets();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
+		@Override
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
@@ -250,7 +266,11 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 				WDAPITable.tableAjouteLigne(mWD_TABLE_CMDE_CLIENT, new Object[] { WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette").get("IDCMDE_TABLETTE"), WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette").get("DESI_TABL"), WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette").get("QTE_TABL"), WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette").get("PRIX_TABL"), vWD_nMontant });
 			}
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -275,7 +295,11 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 			vWD_FI_BAS.mWD_PRIX_ART.setValeur(WDObjetFactory.creerConst_GEN(""));
 			vWD_FI_BAS.mWD_QTEE_PRO111.setValeur(WDObjetFactory.creerConst_GEN(""));
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
@@ -286,6 +310,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 	}
 
 	// Fin d'initialisation: the clients in combo_CLIENT, then a new order (next free number, today's date)
+	@Override
 	public void init()
 	{
 		super.init();
@@ -308,12 +333,17 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 			mWD_SAI_Date1.setValeur(new WDDate());
 			fWD_remplir_table_cmde_client();
 		}
-		catch (WDErreurNonFatale | WDException e)
+		catch (WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch (WDException e)
 		{
 			e.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -325,31 +355,33 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre {
 		mWD_MENU7_GSMAG_CMDE_MAJ_G2_BottomSliding = new GWDMENU7_GSMAG_CMDE_MAJ_G2_BottomSliding();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("MENU7_GSMAG_CMDE_MAJ_G2");
-		setType(1);
-		setTailleInitiale(800,1280);
-		setTitre(WDChaineMultilangue.getString("COMMANDE","COMMANDE"));
+		super.setNom("MENU7_GSMAG_CMDE_MAJ_G2");
+		super.setType(1);
+		super.setTailleInitiale(800,1280);
+		super.setTitre(WDChaineMultilangue.getString("COMMANDE","COMMANDE"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_SAI_N_CMDE.initialiserObjet();
-		ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
+		super.ajouter("SAI_N_CMDE", mWD_SAI_N_CMDE);
 		mWD_SAI_Date1.initialiserObjet();
-		ajouter("SAI_Date1", mWD_SAI_Date1);
+		super.ajouter("SAI_Date1", mWD_SAI_Date1);
 		mWD_combo_CLIENT.initialiserObjet();
-		ajouter("combo_CLIENT", mWD_combo_CLIENT);
+		super.ajouter("combo_CLIENT", mWD_combo_CLIENT);
 		mWD_DESIG_CL_COMPTANT.initialiserObjet();
-		ajouter("DESIG_CL_COMPTANT", mWD_DESIG_CL_COMPTANT);
+		super.ajouter("DESIG_CL_COMPTANT", mWD_DESIG_CL_COMPTANT);
 		mWD_TABLE_CMDE_CLIENT.initialiserObjet();
-		ajouter("TABLE_CMDE_CLIENT", mWD_TABLE_CMDE_CLIENT);
+		super.ajouter("TABLE_CMDE_CLIENT", mWD_TABLE_CMDE_CLIENT);
 		mWD_MENU7_GSMAG_CMDE_MAJ_G2_BottomSliding.initialiserObjet();
-		ajouterSlidingMenu(mWD_MENU7_GSMAG_CMDE_MAJ_G2_BottomSliding, 1);
-		terminerInitialisation();
+		super.ajouterSlidingMenu(mWD_MENU7_GSMAG_CMDE_MAJ_G2_BottomSliding, 1);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_MENU7_GSMAG_CMDE_MAJ_G2;

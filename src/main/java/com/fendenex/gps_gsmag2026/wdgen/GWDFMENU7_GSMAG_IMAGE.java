@@ -23,15 +23,19 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * TRAJJET + code + .PNG / .JPG / .JPEG that exists; bt67 closes it.
  */
 public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
+	@Override
 	public WDProjet getProjet() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPGPS_GSMAG2026.getInstance();
 	}
+	@Override
 	public int getModeContexteHF() {
 		return 1;
 	}
+	@Override
 	public boolean isUniteAffichageLogique() {
 		return false;
 	}
@@ -39,51 +43,55 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 	public GWDLIB_CODE mWD_LIB_CODE;
 	class GWDLIB_CODE extends WDLibelle
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
-			setNom("LIB_CODE");
-			setType(3);
-			setPositionInitiale(8,8);
-			setTailleInitiale(344,30);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
+			super.setNom("LIB_CODE");
+			super.setType(3);
+			super.setPositionInitiale(8,8);
+			super.setTailleInitiale(344,30);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDIMG_PHOTO mWD_IMG_PHOTO;
 	class GWDIMG_PHOTO extends WDChampImage
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
-			setNom("IMG_PHOTO");
-			setType(30001);
-			setPositionInitiale(8,44);
-			setTailleInitiale(344,540);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
+			super.setNom("IMG_PHOTO");
+			super.setType(30001);
+			super.setPositionInitiale(8,44);
+			super.setTailleInitiale(344,540);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 	}
 	public GWDbt67 mWD_bt67;
 	class GWDbt67 extends WDChampImage
 	{
+		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
-			setNom("bt67");
-			setType(30001);
-			setPositionInitiale(290,600);
-			setTailleInitiale(60,40);
-			setVisibleInitial(true);
+			super.setFenetre(GWDFMENU7_GSMAG_IMAGE.this.getWDFenetreThis());
+			super.setNom("bt67");
+			super.setType(30001);
+			super.setPositionInitiale(290,600);
+			super.setTailleInitiale(60,40);
+			super.setVisibleInitial(true);
 			activerEcoute();
-			terminerInitialisation();
+			super.terminerInitialisation();
 		}
 		// Ferme la fenêtre
+		@Override
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
@@ -91,14 +99,19 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 			{
 				WDAPIFenetre.ferme();
 			}
-			catch (WDErreurNonFatale | WDException exception)
+			catch (WDErreurNonFatale exception)
+			{
+				exception.catch_GEN();
+			}
+			catch (WDException exception)
 			{
 				exception.catch_GEN();
 			}
 		}
+		@Override
 		public void activerEcoute()
 		{
-			activerEcouteurClic();
+			super.activerEcouteurClic();
 		}
 	}
 	public WDObjet vWD_CODE_ARTICLE = WDVarNonAllouee.ref;
@@ -115,6 +128,7 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 		vWD_CODE_ARTICLE = ajouterVariableGlobale("CODE_ARTICLE", vWD_CODE_ARTICLE, 0, 0);
 	}
 	// Méthode d'initialisation principale de la fenêtre
+	@Override
 	public void init()
 	{
 		super.init();
@@ -133,12 +147,17 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 				}
 			}
 		}
-		catch (WDErreurNonFatale | WDException exception)
+		catch (WDErreurNonFatale exception)
+		{
+			exception.catch_GEN();
+		}
+		catch (WDException exception)
 		{
 			exception.catch_GEN();
 		}
 	}
 	// Instancie les champs de la fenêtre
+	@Override
 	protected void creerChamps()
 	{
 		mWD_GP_CHAMP = new WDGroupe();
@@ -147,25 +166,27 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 		mWD_bt67 = new GWDbt67();
 	}
 	// Initialise les propriétés de la fenêtre
+	@Override
 	public void initialiserObjet()
 	{
-		setNom("MENU7_GSMAG_IMAGE");
-		setType(1);
-		setTailleInitiale(360,640);
-		setTitre(WDChaineMultilangue.getString("IMAGE","IMAGE"));
+		super.setNom("MENU7_GSMAG_IMAGE");
+		super.setType(1);
+		super.setTailleInitiale(360,640);
+		super.setTitre(WDChaineMultilangue.getString("IMAGE","IMAGE"));
 		activerEcoute();
 		mWD_GP_CHAMP.init("GP_CHAMP");
-		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		super.ajouter("GP_CHAMP", mWD_GP_CHAMP);
 		mWD_LIB_CODE.initialiserObjet();
-		ajouter("LIB_CODE", mWD_LIB_CODE);
+		super.ajouter("LIB_CODE", mWD_LIB_CODE);
 		mWD_IMG_PHOTO.initialiserObjet();
-		ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
+		super.ajouter("IMG_PHOTO", mWD_IMG_PHOTO);
 		mWD_bt67.initialiserObjet();
-		ajouter("bt67", mWD_bt67);
-		terminerInitialisation();
+		super.ajouter("bt67", mWD_bt67);
+		super.terminerInitialisation();
 	}
 	public static class WDActiviteFenetre extends WDActivite
 	{
+		@Override
 		protected WDFenetre getFenetre()
 		{
 			return GWDPGPS_GSMAG2026.getInstance().mWD_MENU7_GSMAG_IMAGE;

@@ -122,6 +122,7 @@ public class GWDPGPS_GSMAG2026 extends WDProjet implements IWDEnsembleElement {
 	}
 
 	// Première fenêtre: the tablet window on a screen over 10", else the phone window
+	@Override
 	public WDFenetre getPremiereFenetre()
 	{
 		if (WDAPIDivers.tailleEcran().opSup(10)) {
