@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Issue 11, jobs D1–D2, E1–E2, F1, I1: the contract lists on the contract server, the renewal
+ * Jobs D1–D2, E1–E2, F1, I1: the contract lists on the contract server, the renewal
  * reminder, the PDF viewer and the about pane.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -246,7 +246,6 @@ public class ReglementTest {
         File pdf = new File(vue.getData().getPath());
         assertEquals("MonPDF.PDF", pdf.getName());
         String texte = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        System.out.println(vue.getData());
         for (String t : new String[]{"(01/03/2025   ESPECES   100) Tj", "(10/03/2025   CHEQUE   400) Tj", "(TOTAL   500) Tj"}) assertTrue(t, texte.contains(t));
         Ecran.clic(c(f, "bt67"));
         assertTrue(f.getActivite().isFinishing());

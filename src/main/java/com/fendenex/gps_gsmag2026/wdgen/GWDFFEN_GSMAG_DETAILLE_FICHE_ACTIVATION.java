@@ -215,7 +215,8 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre {
 	}
 	public WDObjet vWD_CODE_ID = WDVarNonAllouee.ref;
 	public WDObjet vWD_MODE = WDVarNonAllouee.ref;
-	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
+	// Déclarations des variables globales de la fenêtre
+	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "CODE_ID"), @ParamInfo(index = 1, name = "MODE")})
 	public void declarerGlobale(WDObjet[] _param_tab_object_)
 	{

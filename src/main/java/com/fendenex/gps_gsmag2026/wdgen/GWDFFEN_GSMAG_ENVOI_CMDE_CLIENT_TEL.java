@@ -99,7 +99,8 @@ public class GWDFFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL extends WDFenetre {
 	public WDObjet vWD_gNCMDE = WDVarNonAllouee.ref;
 	public WDObjet vWD_gCLIENT = WDVarNonAllouee.ref;
 	public WDObjet vWD_gDATE = WDVarNonAllouee.ref;
-	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
+	// Déclarations des variables globales de la fenêtre
+	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "gNCMDE"), @ParamInfo(index = 1, name = "gCLIENT"), @ParamInfo(index = 2, name = "gDATE")})
 	public void declarerGlobale(WDObjet[] _param_tab_object_)
 	{

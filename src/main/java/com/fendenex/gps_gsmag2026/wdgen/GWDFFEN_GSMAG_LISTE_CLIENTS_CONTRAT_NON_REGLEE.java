@@ -109,7 +109,8 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 	}
 	public WDObjet vWD_CODEACTVVV = WDVarNonAllouee.ref;
 	public WDObjet vWD_gBloufa = WDVarNonAllouee.ref;
-	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
+	// Déclarations des variables globales de la fenêtre
+	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "CODEACTVVV"), @ParamInfo(index = 1, name = "gBloufa")})
 	public void declarerGlobale(WDObjet[] _param_tab_object_)
 	{
@@ -126,7 +127,7 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_CONTRAT_NON_REGLEE extends WDFenetre {
 		vWD_CODEACTVVV = ajouterVariableGlobale("CODEACTVVV", vWD_CODEACTVVV, 0, 0);
 		vWD_gBloufa = ajouterVariableGlobale("gBloufa", vWD_gBloufa, 1, 0);
 	}
-	// Méthode d'initialisation principale de la fenêtre: the BL or the invoice of the activation
+	// Méthode d'initialisation principale de la fenêtre
 	@Override
 	public void init()
 	{

@@ -115,7 +115,8 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
 		}
 	}
 	public WDObjet vWD_CODE_ARTICLE = WDVarNonAllouee.ref;
-	// Déclarations des variables globales de la fenêtre (a parameter not passed comes as null)
+	// Déclarations des variables globales de la fenêtre
+	@Override
 	@MethodParamsInfo({@ParamInfo(index = 0, name = "CODE_ARTICLE")})
 	public void declarerGlobale(WDObjet[] _param_tab_object_)
 	{

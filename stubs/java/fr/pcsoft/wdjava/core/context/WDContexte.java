@@ -19,7 +19,6 @@ public class WDContexte {
     /** Ends the execution begun last. */
     public void endExecution() { executions.poll(); }
 
-
     /** The procedures handed to this context to keep (callbacks of controls). */
     public Procedures p() { return procedures; }
 

@@ -19,7 +19,6 @@ public class WDCadre {
     public WDCadre(a_2 bord, a_2 fond, WDDegrade degrade, float rayon, int epaisseur) {
         this.bord = bord; this.fond = fond; this.degrade = degrade; this.rayon = rayon; this.epaisseur = epaisseur;
     }
-    /** The fill colour, or defaut when the frame has none of its own. */
     /** A drawable of this frame, scaled by density (design pixels to device pixels). */
     public Drawable creerDrawable(float densite) {
         GradientDrawable d = new GradientDrawable();

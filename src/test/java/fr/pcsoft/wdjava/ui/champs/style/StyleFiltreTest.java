@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.ui.champs.style;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +18,7 @@ import fr.pcsoft.wdjava.ui.cadre.Border;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.chat.WDChampChatIA;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.iachat.GWDFIIW_AICHAT_INPUT_WM;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.iachat.GWDFIIW_AICHAT_RESPONSE_AREA;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.couleur.ColorValue;
 
@@ -53,11 +51,17 @@ public class StyleFiltreTest {
         assertNotEquals(0xFF006600, ((TextView) saisie.mWD_BTN_OPTION.getCompPrincipal()).getCurrentTextColor());   // excluded by name
         assertEquals(0xFF0000CC, ((TextView) saisie.mWD_SAI_QUESTION.getCompPrincipal()).getCurrentTextColor());
         chat.loadConversationFromJSON("[{\"role\":\"user\",\"content\":\"Bonjour\"},{\"role\":\"assistant\",\"content\":\"Salut\"}]");
-        f = chat.getView().getClass().getDeclaredField("conversationWindow");
-        f.setAccessible(true);
-        List<WDFenetreInterne> elements = ((GWDFIIW_AICHAT_RESPONSE_AREA) f.get(chat.getView())).elements;
-        assertEquals(0xFFAA0000, ((TextView) elements.get(0).getFils("LIB_TEXTE").getCompPrincipal()).getCurrentTextColor());
-        assertEquals(0xFF00AA00, ((TextView) elements.get(1).getFils("LIB_TEXTE").getCompPrincipal()).getCurrentTextColor());
+        assertEquals(0xFFAA0000, texte(chat.getView(), "Bonjour").getCurrentTextColor());
+        assertEquals(0xFF00AA00, texte(chat.getView(), "Salut").getCurrentTextColor());
+    }
+    /** The text view on screen, in the chat control's view tree, that shows the given text. */
+    private static TextView texte(View v, String t) {
+        if (v instanceof TextView && t.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView r = texte(((ViewGroup) v).getChildAt(i), t);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     @Test public void nomsInclusEtExclus() {

@@ -115,7 +115,7 @@ public class RouleauTest {
         assertEquals("Premier", r.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
     }
 
-    @Test public void glissementsMendes() {
+    @Test public void selectionSuitLesLignesEtRaz() {
         r.getPosition(2);                       // Mardi
         r.echangerLigne(1, 3, false);           // Lundi Jeudi Mercredi Mardi Vendredi
         assertEquals(2, r.getValeur().getInt());

@@ -33,7 +33,7 @@ public class GWDFIIW_AICHAT_RESPONSE_AREA extends WDFenetreInterne {
     /** The window names of the areas, one a line (QUESTION, ERROR, … in the control's order). */
     public String[] tableauNomFI = new String[0];
     /** The window of each element shown, in the conversation's order (null when its area has none). */
-    public final List<WDFenetreInterne> elements = new ArrayList<>();
+    private final List<WDFenetreInterne> elements = new ArrayList<>();
     private final List<Long> handles = new ArrayList<>();
     private LinearLayout vueElements;
     private WDIAConversation conversation;
