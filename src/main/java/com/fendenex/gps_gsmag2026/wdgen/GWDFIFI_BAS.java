@@ -4947,6 +4947,11 @@ return;				}
 				e.catch_GEN();
 			}
 		}
+		// Activation des écouteurs du champ
+		public void activerEcoute()
+		{
+			super.activerEcouteurModification();
+		}
 		// Modification: shows the layout the switch now selects
 		public void modification()
 		{
