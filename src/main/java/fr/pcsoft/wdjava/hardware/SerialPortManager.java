@@ -247,10 +247,12 @@ public final class SerialPortManager
 		}
 
 		int portId = 0;
+		boolean opened = false;
 
 		try
 		{
 			port.open(connection);
+			opened = true;
 			// Default line settings apply until configure() is called.
 			port.setParameters(9600, 8, 1, 0);
 
@@ -262,6 +264,21 @@ public final class SerialPortManager
 		catch (IOException error)
 		{
 			Diagnostics.error(error);
+			try
+			{
+				if (opened)
+				{
+					port.close();
+				}
+				else
+				{
+					connection.close();
+				}
+			}
+			catch (IOException closeError)
+			{
+				connection.close();
+			}
 		}
 
 		return portId;

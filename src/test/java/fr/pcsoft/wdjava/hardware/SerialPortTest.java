@@ -55,6 +55,8 @@ public class SerialPortTest {
         assertTrue(ports.listDevices().contains("/dev/bus/usb/001/002#0"));
         int id = ports.open("/dev/bus/usb/001/002#0", 100, 100, 0);
         assertTrue(id > 0);
+        // a second open of the busy port fails and leaves the first one open
+        assertEquals(0, ports.open("/dev/bus/usb/001/002#0", 100, 100, 0));
         ports.configure(id, 115200, 0, 8, 1);
         assertEquals(10, ports.write(id, "BONJOUR123".getBytes(StandardCharsets.US_ASCII)));
         // the driver hands all 10 bytes: 4 are returned, 6 kept and served first next time
