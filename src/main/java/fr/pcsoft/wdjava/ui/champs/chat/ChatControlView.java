@@ -303,6 +303,8 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
    */
   public void release2()
   {
+    if (model != null)
+      model.setListener( null);
     model = null;
     
     windowLoader = null;
