@@ -100,7 +100,7 @@ public class WDCallbackTool extends WDCallback {
         try {
             // Associe les paramètres.
             final var properties = definition.getProperties();
-            final List<String> optionalNames = definition.getRequiredNames();
+            final List<String> requiredNames = definition.getRequiredNames();
 
             for (var name : properties.keySet()) {
                 final var prop = properties.get(name);
@@ -116,7 +116,7 @@ public class WDCallbackTool extends WDCallback {
                 // getRequiredNames. Otherwise it is simply left out.
                 if (val != null) {
                     new WDParametreNomme(getNamedParameters(), name, val);
-                } else if (optionalNames.contains(name)) {
+                } else if (requiredNames.contains(name)) {
                     throw new ToolException(Messages.getMessage("IA_TOOL_PARAMETRE_NON_RENSEIGNE", name));
                 }
             }
