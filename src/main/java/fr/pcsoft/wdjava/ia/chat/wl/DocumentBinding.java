@@ -10,10 +10,10 @@ class DocumentBinding extends WDNativeObject.PropertyBinding
 {
 	private final WDIAElementConversation element;
 
-	DocumentBinding(WDIAElementConversation wdcollision)
+	DocumentBinding(WDIAElementConversation owner)
 	{
-		wdcollision.super();
-		element = wdcollision;
+		owner.super();
+		element = owner;
 	}
 
 	@Override

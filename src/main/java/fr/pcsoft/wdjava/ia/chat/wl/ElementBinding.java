@@ -10,11 +10,11 @@ class ElementBinding extends WDNativeObject.PropertyBinding
 {
 	private final WDIAConversation conversation;
 
-	ElementBinding(WDIAConversation wdcollision)
+	ElementBinding(WDIAConversation owner)
 	{
 		// Inner-class constructor of PropertyBinding, tied to this conversation.
-		wdcollision.super();
-		conversation = wdcollision;
+		owner.super();
+		conversation = owner;
 	}
 	
 	@Override

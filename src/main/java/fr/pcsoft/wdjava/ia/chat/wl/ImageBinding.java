@@ -12,10 +12,10 @@ class ImageBinding extends WDNativeObject.PropertyBinding
 {
 	private final WDIAElementConversation element;
 
-	ImageBinding(WDIAElementConversation wdcollision)
+	ImageBinding(WDIAElementConversation owner)
 	{
-		wdcollision.super();
-		element = wdcollision;
+		owner.super();
+		element = owner;
 	}
 
 	@Override

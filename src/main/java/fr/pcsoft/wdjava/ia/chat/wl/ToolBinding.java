@@ -11,10 +11,10 @@ class ToolBinding extends WDNativeObject.PropertyBinding
 {
 	private final WDIAElementConversation element;
 
-	ToolBinding(WDIAElementConversation wdcollision)
+	ToolBinding(WDIAElementConversation owner)
 	{
-		wdcollision.super();
-		element = wdcollision;
+		owner.super();
+		element = owner;
 	}
 
 	@Override
