@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ia;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 
 /**
- * Class JAVA accueillant un handle de tool_WL.
+ * Class JAVA accueillant un handle d'appel de tool_WL.
  */
 public class WDToolCall
 {
@@ -13,13 +13,13 @@ public class WDToolCall
 	private long handle;
 
 	/**
-	 * Constructeur d'un tool WDL.
+	 * Constructeur d'un appel de tool WDL.
 	 *
-	 * @param toolWL Handle du tool_WL.
+	 * @param toolCall Handle de l'appel de tool.
 	 */
-	public WDToolCall(final long toolWL)
+	public WDToolCall(final long toolCall)
 	{
-		handle = toolWL;
+		handle = toolCall;
 	}
 
 	public String getActionLabel() throws ToolException
