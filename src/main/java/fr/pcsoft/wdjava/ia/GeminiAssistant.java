@@ -224,7 +224,7 @@ public class GeminiAssistant {
                 if (!toolFound) {
                     // This is also reached when the response holds no function call at all, for
                     // example a plain text answer.
-                    WDErreurManager.reportError(WDAppelContexte.getContexte(), Messages.getMessage("IA_TOOL_NON_TROUVE", new String[0]));
+                    WDErreurManager.reportError(WDAppelContexte.getContexte(), Messages.getMessage("IA_TOOL_NON_TROUVE"));
                 }
 
                 // The callback runs even after an error has been reported, so the caller always

@@ -65,7 +65,7 @@ public class WDAuthTokenJNI extends WDTypeAvanceJNI {
 
 	@Override
 	public String getNomType() {
-		return Messages.getLibelleType("AUTHTOKEN", new String[0]);
+		return Messages.getLibelleType("AUTHTOKEN");
 	}
 
 	@Override

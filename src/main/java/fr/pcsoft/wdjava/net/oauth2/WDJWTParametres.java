@@ -83,7 +83,7 @@ public class WDJWTParametres
 
 	@Override
 	public String getNomType() {
-		return Messages.getLibelleType("JWT_PARAMETRES", new String[0]);
+		return Messages.getLibelleType("JWT_PARAMETRES");
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class WDOpenIDIdentite	extends WDTypeAvance {
   
     }
     if (wdIdentiteOpenId == null) {
-      throw new WDOAuth2Manager.OAuth2Exception(Messages.getMessage("ERREUR_LECTURE_IDENTITE_OPEN_ID", new String[0])+"\r\n"+Messages.getMessage("ERR_TOKEN_OAUTH_INVALIDE", new String[0]));
+      throw new WDOAuth2Manager.OAuth2Exception(Messages.getMessage("ERREUR_LECTURE_IDENTITE_OPEN_ID")+"\r\n"+Messages.getMessage("ERR_TOKEN_OAUTH_INVALIDE"));
     }
     return wdIdentiteOpenId;
 	}
@@ -214,7 +214,7 @@ public class WDOpenIDIdentite	extends WDTypeAvance {
 
 	@Override
   public String getNomType() {
-		return Messages.getLibelleType("OPEN_ID_IDENTITE", new String[0]);
+		return Messages.getLibelleType("OPEN_ID_IDENTITE");
 	}
 
 

@@ -52,7 +52,7 @@ public class WDIATool
 
 	@Override
 	public String getNomType() {
-		return Messages.getLibelleType("IA_TOOL", new String[0]);
+		return Messages.getLibelleType("IA_TOOL");
 	}
 
 	@Override

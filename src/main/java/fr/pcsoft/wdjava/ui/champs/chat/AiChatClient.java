@@ -201,7 +201,7 @@ public final class AiChatClient extends WDChatClient {
       if( isStandardProvider( modelInfo.getProvider() ) && !modelInfo.isIdentifierSet()
           || modelInfo.getProvider() == WDChatEngine.Provider.UNDEFINED )
       {
-        throw new ToolException( Messages.getMessage( "ERR_CHATIA_IAINFOMODELE_VIDE", new String[0] ) );
+        throw new ToolException( Messages.getMessage( "ERR_CHATIA_IAINFOMODELE_VIDE" ) );
       }
       //Initialise le moteur de chat IA.
       if( engine.initialize( modelInfo ) ) {
@@ -527,7 +527,7 @@ public final class AiChatClient extends WDChatClient {
         // While the last item is still open, more content is expected, so the no-response message
         // is held back.
         if( !isLastItemOpen() ) {
-          appendRawItem( Messages.getMessage( "ERR_IA_PASDEREPONSE", new String[0] ) );
+          appendRawItem( Messages.getMessage( "ERR_IA_PASDEREPONSE" ) );
         }
       } else {
         final WDChatItem lastItem = findLastItemOfType( WDChatItem.Role.ASSISTANT );
@@ -1013,7 +1013,7 @@ public final class AiChatClient extends WDChatClient {
       engine.loadConversation( prompt );
     } catch( ToolException e ) {
       // Load errors are reported here and not thrown; the listener is then not notified.
-      WDErreurManager.reportError(Messages.getMessage(e.getMessage(), new String[0]) );
+      WDErreurManager.reportError(Messages.getMessage(e.getMessage()) );
       return;
     }
     final ChatListener currentListener = listener;
@@ -1122,7 +1122,7 @@ public final class AiChatClient extends WDChatClient {
     //Si le ChatItem trouvé est nul et que l'id ne correspond pas à -1 (dernière entrée utilisateur), on produit une erreur.
     if( itemChat == null ) {
       if( itemId != -1 ) {
-        throw new ToolException( Messages.getMessage( "ERR_IA_REGEN_ID_INVALIDE", new String[0] ) );
+        throw new ToolException( Messages.getMessage( "ERR_IA_REGEN_ID_INVALIDE" ) );
       }
       return;
     }

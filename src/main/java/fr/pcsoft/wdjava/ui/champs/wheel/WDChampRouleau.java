@@ -362,7 +362,7 @@ public class WDChampRouleau
   @Override
   public String getNomType()
   {
-    return Messages.getString("CHAMP_ROULEAU", new String[0]);
+    return Messages.getString("CHAMP_ROULEAU");
   }
 
   @Override
