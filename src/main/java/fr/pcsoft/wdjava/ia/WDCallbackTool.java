@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.ValueParser;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.utils.ArrayUtils;
-import fr.pcsoft.wdjava.ui.UiElement;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -43,13 +42,13 @@ public class WDCallbackTool extends WDCallback {
         final WDObjet value = execute((name, type) -> {
             // The first matching name wins. A name absent from the array yields null, which means
             // "not provided".
-            int index = ArrayUtils.indexOf(names, (Object) name);
+            int index = ArrayUtils.indexOf(names, name);
             if (index >= 0) {
                 return switch (type) {
-                    case "string" -> WDCallback.toWDObjet(values[index]);
-                    case "integer" -> WDCallback.toWDObjet(ValueParser.parseInt(values[index]));
-                    case "long" -> WDCallback.toWDObjet(ValueParser.parseLong(values[index]));
-                    case "number", "double", "float" -> WDCallback.toWDObjet(ValueParser.parseDouble(values[index]));
+                    case ToolDeclaration.TYPE_STRING -> WDCallback.toWDObjet(values[index]);
+                    case ToolDeclaration.TYPE_INTEGER -> WDCallback.toWDObjet(ValueParser.parseInt(values[index]));
+                    case ToolDeclaration.TYPE_LONG -> WDCallback.toWDObjet(ValueParser.parseLong(values[index]));
+                    case ToolDeclaration.TYPE_NUMBER, ToolDeclaration.TYPE_DOUBLE, ToolDeclaration.TYPE_FLOAT -> WDCallback.toWDObjet(ValueParser.parseDouble(values[index]));
                     // An unsupported declared type becomes an IllegalArgumentException, which
                     // execute(setParam) turns into a ToolException.
                     default -> throw new IllegalArgumentException(Messages.getMessage("IA_TOOL_TYPE_PARAM_NON_SUPPORTE", name));
@@ -95,7 +94,7 @@ public class WDCallbackTool extends WDCallback {
         final WDContexte ctx = WDAppelContexte.getContexte();
         // Every beginExecution is paired with the endExecution in the finally block, even when
         // binding a parameter throws; the named parameters a failed call added are dropped there.
-        ctx.beginExecution(1165, (UiElement) null);
+        ctx.beginExecution(1165, null);
 
         try {
             // Associe les paramètres.
