@@ -60,12 +60,12 @@ public class WDIAConversation extends WDNativeObject
 	 * Le constructeur de la classe à partir d'un objet natif.
 	 * </p>
 	 * 
-	 * @param vSession
+	 * @param handle
 	 *        l'objet natif.
 	 */
-	public WDIAConversation(long vSession)
+	public WDIAConversation(long handle)
 	{
-		super(vSession);
+		super(handle);
 	}
 
 	/**
@@ -201,9 +201,9 @@ public class WDIAConversation extends WDNativeObject
 	public final static WDCreateur<WDIAConversation> CREATOR = new WDCreateur<WDIAConversation>()
 	{
 		@Override
-		public WDIAConversation create(long vSession)
+		public WDIAConversation create(long handle)
 		{
-			return new WDIAConversation(vSession);
+			return new WDIAConversation(handle);
 		}
 
 		@Override

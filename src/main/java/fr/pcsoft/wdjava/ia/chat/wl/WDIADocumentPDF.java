@@ -51,12 +51,12 @@ public class WDIADocumentPDF extends WDNativeObject
 	 * Le constructeur de la classe à partir d'un objet natif.
 	 * </p>
 	 * 
-	 * @param vSession
+	 * @param handle
 	 *        l'objet natif.
 	 */
-	public WDIADocumentPDF(long vSession)
+	public WDIADocumentPDF(long handle)
 	{
-		super(vSession);
+		super(handle);
 	}
 
 	/**
@@ -153,9 +153,9 @@ public class WDIADocumentPDF extends WDNativeObject
 	public final static WDCreateur<WDIADocumentPDF> CREATOR = new WDCreateur<WDIADocumentPDF>()
 	{
 		@Override
-		public WDIADocumentPDF create(long vSession)
+		public WDIADocumentPDF create(long handle)
 		{
-			return new WDIADocumentPDF(vSession);
+			return new WDIADocumentPDF(handle);
 		}
 
 		@Override

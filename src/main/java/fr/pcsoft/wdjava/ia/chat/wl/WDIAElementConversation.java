@@ -69,12 +69,12 @@ public class WDIAElementConversation extends WDNativeObject
 	 * Le constructeur de la classe à partir d'un objet natif.
 	 * </p>
 	 * 
-	 * @param vSession
+	 * @param handle
 	 *        l'objet natif.
 	 */
-	public WDIAElementConversation(long vSession)
+	public WDIAElementConversation(long handle)
 	{
-		super(vSession);
+		super(handle);
 	}
 
 	/**
@@ -275,9 +275,9 @@ public class WDIAElementConversation extends WDNativeObject
 	public final static WDCreateur<WDIAElementConversation> CREATOR = new WDCreateur<WDIAElementConversation>()
 	{
 		@Override
-		public WDIAElementConversation create(long vSession)
+		public WDIAElementConversation create(long handle)
 		{
-			return new WDIAElementConversation(vSession);
+			return new WDIAElementConversation(handle);
 		}
 
 		@Override

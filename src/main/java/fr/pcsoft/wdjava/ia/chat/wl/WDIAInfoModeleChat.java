@@ -71,12 +71,12 @@ public class WDIAInfoModeleChat extends WDNativeObject
 	 * Le constructeur de la classe à partir d'un objet natif.
 	 * </p>
 	 * 
-	 * @param vSession
+	 * @param handle
 	 *        l'objet natif.
 	 */
-	public WDIAInfoModeleChat(long vSession)
+	public WDIAInfoModeleChat(long handle)
 	{
-		super(vSession);
+		super(handle);
 	}
 
 	/**
@@ -277,9 +277,9 @@ public class WDIAInfoModeleChat extends WDNativeObject
 	public final static WDCreateur<WDIAInfoModeleChat> CREATOR = new WDCreateur<WDIAInfoModeleChat>()
 	{
 		@Override
-		public WDIAInfoModeleChat create(long vSession)
+		public WDIAInfoModeleChat create(long handle)
 		{
-			return new WDIAInfoModeleChat(vSession);
+			return new WDIAInfoModeleChat(handle);
 		}
 
 		@Override
