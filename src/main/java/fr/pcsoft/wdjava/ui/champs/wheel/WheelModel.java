@@ -92,12 +92,12 @@ public class WheelModel
     return items.get(index);
   }
 
-  public String getItemText(int index, boolean _catchTag)
+  public String getItemText(int index, boolean plainText)
   {
     WheelItemTypes.WheelItem item = getItem(index);
     if (item == null)
       return null;
-    return item.getText(_catchTag);
+    return item.getText(plainText);
   }
 
   public int getCount()

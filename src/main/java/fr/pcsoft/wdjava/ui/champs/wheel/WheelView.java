@@ -70,7 +70,7 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
     private Paint.Align textAlign = Paint.Align.CENTER;
     private Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
 
-    private int supportedFormats = 1;
+    private int supportedFormats = WDPrettyPrinter.FORMAT_TEXTE;
     private boolean grayed = false;
     private final Runnable flingRunnable = new Runnable() {
         @Override
@@ -672,11 +672,11 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
         this.itemPaint.setTextAlign( Paint.Align.CENTER );
         // The text size is set here so that itemHeight can be computed before any style is
         // applied.
-        this.itemPaint.setTextSize( DisplayUtils.toPixels( 16.0f, 1 ) );
+        this.itemPaint.setTextSize( DisplayUtils.toPixels( 16.0f, DisplayUtils.UNITE_DP ) );
 
         this.selectionPaint = new TextPaint( Paint.ANTI_ALIAS_FLAG );
         this.selectionPaint.setTextAlign( Paint.Align.CENTER );
-        this.selectionPaint.setTextSize( DisplayUtils.toPixels( 16.0f, 1 ) );
+        this.selectionPaint.setTextSize( DisplayUtils.toPixels( 16.0f, DisplayUtils.UNITE_DP ) );
 
         this.itemHeight = computeItemHeight();
     }
@@ -777,18 +777,18 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
 // -------------------------------------------------------------------------
 
     private void drawSelectionFrame( Canvas pCanvas, int pCenterY ) {
-        // vLeft is the top of the frame. The frame is one row tall and centered, and odd heights
-        // lose a pixel: itemHeight 25 gives top center-12 and height 24.
-        int vLeft = pCenterY - ( this.itemHeight / 2 );
+        // The frame is one row tall and centered, and odd heights lose a pixel: itemHeight 25
+        // gives top center-12 and height 24.
+        int vTop = pCenterY - ( this.itemHeight / 2 );
         int vX = getPaddingLeft();
         int vW = getWidth() - vX - getPaddingRight();
-        int vH = pCenterY + ( this.itemHeight / 2 ) - vLeft;
+        int vH = pCenterY + ( this.itemHeight / 2 ) - vTop;
 
         StyleDescriptor vStyle = this.selectionStyle;
         if( vStyle != null ) {
             Border vBorder = (Border)vStyle.findProperty( 1, true );
             if( vBorder != null )
-                vBorder.draw( pCanvas, vX, vLeft, vW, vH, null );
+                vBorder.draw( pCanvas, vX, vTop, vW, vH, null );
         }
     }
 
@@ -871,9 +871,9 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
         if( vHasCustomFont ) {
             StyleDescriptor vStyle = vIsSelected ? this.selectionStyle : this.itemStyle;
             if( vStyle != null ) {
-                Object vDesc = vStyle.getProperty( 4 );
-                if( vDesc instanceof FontApplier )
-                    ( (FontApplier)vDesc ).applyTo( vPaint );
+                Object vStyleFont = vStyle.getProperty( 4 );
+                if( vStyleFont instanceof FontApplier )
+                    ( (FontApplier)vStyleFont ).applyTo( vPaint );
             }
         }
         else {
