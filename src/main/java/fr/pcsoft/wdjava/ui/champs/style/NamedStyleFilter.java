@@ -43,7 +43,7 @@ public abstract class NamedStyleFilter implements StyleRule {
         for(String name : names) {
             if(name!=null && name.startsWith(NamedStyleFilter.EXCLUSION_PREFIX)) {
                 // A bare "-" stores an empty excluded name.
-                this.excludedNames[excludedIndex] = name.substring(1); //1:EXCLUSION_PREFIX.length()
+                this.excludedNames[excludedIndex] = name.substring(EXCLUSION_PREFIX.length());
                 excludedIndex++;
             } else if(name!=null && !name.isEmpty()) {
                 this.includedNames[includedIndex] = name;
