@@ -186,7 +186,7 @@ public final class SerialPortManager
 					intent.setPackage(context.getPackageName());
 					// The intent is limited to this package, so only this application receives the
 					// permission reply.
-					final PendingIntent permissionIntent = ApplicationHelper.createBroadcastPendingIntent(context, 0, intent, 268435456, true);
+					final PendingIntent permissionIntent = ApplicationHelper.createBroadcastPendingIntent(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT, true);
 					final IntentFilter actionFilter = new IntentFilter(USB_PERMISSION_ACTION);
 
 					ApplicationHelper.registerReceiver(context, new BroadcastReceiver()
@@ -215,7 +215,7 @@ public final class SerialPortManager
 							if (stillWaiting)
 							{
 								setValue(false);
-								finishWithError((Exception)null);
+								finishWithError(null);
 							}
 						}
 					}, actionFilter, 1);
