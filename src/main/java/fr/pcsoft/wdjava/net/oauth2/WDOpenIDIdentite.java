@@ -89,11 +89,11 @@ public class WDOpenIDIdentite	extends WDTypeAvance {
     } else {
       tokenValue = null;
     }
-    String usefullStuff = WDOAuth2Manager.decoderIdToken(tokenValue);
-    if (usefullStuff != null) {
+    String idTokenPayload = WDOAuth2Manager.decoderIdToken(tokenValue);
+    if (idTokenPayload != null) {
       try {
         WDOpenIDIdentite newUser = new WDOpenIDIdentite();
-        WDObjet jsonData = WDJSON.deserialiser(usefullStuff);
+        WDObjet jsonData = WDJSON.deserialiser(idTokenPayload);
         // A claim missing from the payload leaves its field at the empty default.
         if (jsonData.get(familyNameKey).getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
           newUser.familyName = jsonData.get(familyNameKey).getString();
