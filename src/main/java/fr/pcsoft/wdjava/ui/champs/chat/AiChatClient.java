@@ -42,7 +42,7 @@ public final class AiChatClient extends WDChatClient {
   private WDIAConversation       conversation         = null;
   /** Registre de tools. */
   private long                   toolRegistryHandle;
-  /** Listener ChatAIClient. */
+  /** Listener du client de chat IA. */
   private ChatListener           listener             = null;
   /** Erreur de la dernière opération. */
   private ToolException          lastError            = null;
@@ -68,7 +68,7 @@ public final class AiChatClient extends WDChatClient {
   /** Source du chat. */
   private String                 chatSource           = "IA";
   /** Indicateur d'annulation de la requête en cours. */
-  private boolean                regenerating;
+  private boolean                cancelled;
 
   /**
    * Indique si un élément de chat de type réponse de l'assistant, outil ou UI
@@ -135,7 +135,7 @@ public final class AiChatClient extends WDChatClient {
     webSearchActive = false;
     webSearchTitle = null;
     webSearchUrl = null;
-    regenerating = false;
+    cancelled = false;
   }
 
   @Override
@@ -285,8 +285,7 @@ public final class AiChatClient extends WDChatClient {
   public void onWebSearchInWebSite( long nWebSearchId ) {
     DebugLog.log( LogCategory.CHATIA,
         "Recherche web dans un site spécifique reçue du moteur de chat IA." );
-    var webSearch = new WDChatWebsiteSearch( nWebSearchId );
-    enqueue( new WebSearchResultAction( webSearch ) );
+    enqueue( new WebSearchResultAction( new WDChatWebsiteSearch( nWebSearchId ) ) );
   }
 
   @Override
@@ -342,7 +341,7 @@ public final class AiChatClient extends WDChatClient {
       if( requestInProgress ) {
         // Set before the engine is cancelled. If an end of transmission then arrives with no
         // response, it is ignored rather than reported as missing.
-        regenerating = true;
+        cancelled = true;
         engine.cancel();
         requestInProgress = false;
         final ChatListener currentListener = listener;
@@ -417,14 +416,14 @@ public final class AiChatClient extends WDChatClient {
   /**
    * Retourne l'item de chat correspondant à l'id et au type donnés.
    * 
-   * @param nType
+   * @param type
    *          Le type de l'item de chat.
    * @param itemId
    *          L'id de l'item de chat.
    * @return L'item de chat correspondant. Null si aucun item ne correspond.
    * @throws ToolException
    */
-  public WDChatItem findItemOfTypeAndId( WDChatItem.Role nType,
+  public WDChatItem findItemOfTypeAndId( WDChatItem.Role type,
       long itemId ) throws ToolException {
     if( engine != null ) {
       final WDChatItemCollection chatItems = engine.getItems();
@@ -434,7 +433,7 @@ public final class AiChatClient extends WDChatClient {
             - 1; nIndex >= 0; nIndex-- ) {
           final long nId = chatItems.getItemHandle( nIndex );
           if( nId != 0
-              && WDChatItem.getRole( nId ) == nType
+              && WDChatItem.getRole( nId ) == type
               && WDChatItem.getIdentifier( nId ) == itemId ) {
             return new WDChatItem( nId );
           }
@@ -516,12 +515,12 @@ public final class AiChatClient extends WDChatClient {
       setWebSearchActive( false );
       // Copied before clearing so the flag covers exactly one end of transmission. After a cancel,
       // an empty end is dropped silently instead of adding the no-response message.
-      final boolean bRegenerating = regenerating;
-      regenerating = false;
+      final boolean bCancelled = cancelled;
+      cancelled = false;
       // An empty buffer alone is not "no answer": when the last item is already an assistant, tool
       // or UI item, the response counts as received.
       if( StringHelper.isEmpty( lastResponse ) && !hasResponseItem() ) {
-        if( bRegenerating ) {
+        if( bCancelled ) {
           return;
         }
         // While the last item is still open, more content is expected, so the no-response message
@@ -818,37 +817,37 @@ public final class AiChatClient extends WDChatClient {
     /**
      * Partie de réponse reçue à partir du moteur de chat IA.
      * 
-     * @param blob
+     * @param chunk
      *          La partie particulière de cette réponse du moteur de chat IA.
      * @param fullText
      *          La réponse reçue jusqu'ici depuis le moteur de chat IA.
      */
-    public void onResponseChunk( String blob, String fullText );
+    public void onResponseChunk( String chunk, String fullText );
 
     /**
      * Réponse reçue à partir du moteur de chat IA.
      * 
-     * @param fullText
+     * @param json
      *          L'élément de réponse reçu depuis le moteur de chat IA.
      */
-    public void onResponseReceived( String fullText );
+    public void onResponseReceived( String json );
 
     /**
      * Un élément a été ajouté à la conversation.
      * 
-     * @param log
+     * @param json
      *          L'élément ajouté.
      */
-    public void onItemAdded( String log );
+    public void onItemAdded( String json );
 
     /**
      * Demande d'autorisation pour l'exécution d'un outil.
      * 
-     * @param message
+     * @param toolName
      *          Le nom de l'outil.
      * @return true si l'exécution de l'outil est autorisée, false sinon.
      */
-    public boolean onToolPermissionRequested( String message );
+    public boolean onToolPermissionRequested( String toolName );
 
     /**
      * Prompt user envoyé au moteur de chat IA.
@@ -1004,13 +1003,13 @@ public final class AiChatClient extends WDChatClient {
   /**
    * Charge le contenu donné dans le moteur de chat IA.
    * 
-   * @param prompt
+   * @param json
    *          Contenu à charger.
    * @throws ToolException
    */
-  public void sendPrompt( String prompt ) throws ToolException {
+  public void loadConversation( String json ) throws ToolException {
     try {
-      engine.loadConversation( prompt );
+      engine.loadConversation( json );
     } catch( ToolException e ) {
       // Load errors are reported here and not thrown; the listener is then not notified.
       WDErreurManager.reportError(Messages.getMessage(e.getMessage()) );
@@ -1045,14 +1044,14 @@ public final class AiChatClient extends WDChatClient {
    * Retourne la chaîne correspondant à l'ensemble des messages de la
    * conversation.
    * 
-   * @param nContext
+   * @param bComplete
    *          Option transmise au moteur de chat.
    * @return La chaîne correspondant à l'ensemble des messages de la
    *         conversation.
    * @throws ToolException
    */
-  public String getTranscript( boolean nContext ) throws ToolException {
-    return engine.getTranscript(nContext);
+  public String getTranscript( boolean bComplete ) throws ToolException {
+    return engine.getTranscript(bComplete);
   }
 
   @Override
@@ -1126,13 +1125,12 @@ public final class AiChatClient extends WDChatClient {
       }
       return;
     }
-    final long nId = itemChat.getHandle();
     // On appelle la méthode permettant de générer une réponse à partir de l'id
     // de la question.
     requestInProgress = true;
     pendingText = itemChat.getContent();
     // The engine receives the item's handle, not its identifier.
-    engine.regenerate( nId );
+    engine.regenerate( itemChat.getHandle() );
     final ChatListener currentListener = listener;
     if( currentListener != null ) {
       currentListener.onRegenerateRequested();

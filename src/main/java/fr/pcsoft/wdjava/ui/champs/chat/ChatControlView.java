@@ -99,15 +99,15 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   
   private void initConversationArea()
   {
-    final ChatArea quadrant = ChatArea.CONVERSATION;
+    final ChatArea area = ChatArea.CONVERSATION;
     
     // Fenêtre principale
-    conversationWindow = loadWindow( quadrant, chatControl);
+    conversationWindow = loadWindow( area, chatControl);
     if (conversationWindow == null)
       throw new IllegalStateException( "Impossible de charger la fenêtre interne de la zone de conversation.");
 
     View comp = conversationWindow.getCompConteneur();
-    comp.setId( quadrant.getCode());
+    comp.setId( area.getCode());
 
     LayoutParams lp = new LayoutParams( LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     // The conversation fills the parent but stops above the input view, which is why the input
@@ -139,16 +139,16 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
    */
   private void initInputArea()
   {
-    final ChatArea quadrant = ChatArea.INPUT;
+    final ChatArea area = ChatArea.INPUT;
     
-    inputWindow = loadWindow( quadrant, chatControl);
+    inputWindow = loadWindow( area, chatControl);
     
     Diagnostics.assertNotNull( inputWindow,"Impossible de charger la fenêtre interne de la zone de saisie.");
     
     if (inputWindow != null)
     {
       View comp = inputWindow.getCompConteneur();
-      comp.setId( quadrant.getCode());
+      comp.setId( area.getCode());
 
       LayoutParams lp = new LayoutParams( LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
       lp.addRule( ALIGN_PARENT_BOTTOM);
@@ -301,7 +301,7 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   /**
    * Libère les ressources associées à cette vue.
    */
-  public void release2()
+  public void release()
   {
     if (model != null)
       model.setListener( null);
@@ -459,21 +459,21 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   /*
    * Définit le nom de fenêtre interne personnalisé à utiliser pour une zone précise de la conversation.
    */  
-  public void setLabelOverride(ChatArea quadrant, String label)
+  public void setLabelOverride(ChatArea area, String label)
   {
     if (labelOverrides == null)
       labelOverrides = new HashMap<>();
-    labelOverrides.put( quadrant, label);
+    labelOverrides.put( area, label);
   }
 
-  private String getLabel(ChatArea quadrant)
+  private String getLabel(ChatArea area)
   {
-    String label = quadrant.getWindowName();
+    String label = area.getWindowName();
     
     // A null or empty override keeps the default window name of the area.
     if (labelOverrides != null)
     {
-      String labelPerso = labelOverrides.get( quadrant);
+      String labelPerso = labelOverrides.get( area);
       if (!StringUtils.isNullOrEmpty( labelPerso))
         label = labelPerso;
     }
@@ -484,16 +484,16 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   /*
    * Charge une fenêtre pour une zone précise de la conversation.
    */
-  public WDFenetreInterne loadWindow( final ChatArea quadrant, WDObjet... params)
+  public WDFenetreInterne loadWindow( final ChatArea area, WDObjet... params)
   {
     Diagnostics.assertNotNull( windowLoader, "Le loader de fenêtres internes n'a pas été initialisé.");
     
-    final String windowName = getLabel( quadrant);
+    final String windowName = getLabel( area);
 
     // The loader is shared between areas, so the styles for this area are added just before the
     // load and cleared after it, keeping them from applying to the next area. Styles added after
     // initWindows are never read.
-    List<NamedStyleFilter> styles = (styleOverrides != null) ? styleOverrides.get( quadrant) : null;
+    List<NamedStyleFilter> styles = (styleOverrides != null) ? styleOverrides.get( area) : null;
     if (styles != null)
     {
       for (NamedStyleFilter style : styles)
@@ -504,9 +504,9 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
     
     // If the custom window name fails to load, the default window of the area is tried, so a bad
     // override falls back instead of returning null.
-    if ((window == null) && !StringUtils.isNullOrEmpty( quadrant.getWindowName()))
+    if ((window == null) && !StringUtils.isNullOrEmpty( area.getWindowName()))
       // On recharge la fenêtre par défaut.
-      window = windowLoader.load( quadrant.getWindowName(), null, params);
+      window = windowLoader.load( area.getWindowName(), null, params);
 
     if (styles != null)
       windowLoader.clearStyles();
@@ -589,16 +589,16 @@ public class ChatControlView extends RelativeLayout implements AiChatClient.Chat
   /**
    * Ajoute un style nommé pour une zone de la conversation. Les styles doivent être configurés avant d'initialiser la vue.
    */
-  public void addStyle(ChatArea quadrant, NamedStyleFilter namedStyle)
+  public void addStyle(ChatArea area, NamedStyleFilter namedStyle)
   {
     if (styleOverrides == null)
       styleOverrides = new HashMap<>();
     
-    List<NamedStyleFilter> styles = styleOverrides.get( quadrant);
+    List<NamedStyleFilter> styles = styleOverrides.get( area);
     if (styles == null)
     {
       styles = new ArrayList<>();
-      styleOverrides.put( quadrant, styles);
+      styleOverrides.put( area, styles);
     }
     styles.add( namedStyle);
   }

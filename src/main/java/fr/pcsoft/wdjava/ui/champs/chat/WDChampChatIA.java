@@ -281,10 +281,10 @@ public class WDChampChatIA
 	 */
 	public void loadConversationFromJSON(String conversationJSON) throws ToolException{
 		// Does nothing when the model is not ready, and the caller gets no error. The JSON text is
-		// passed to sendPrompt as is.
+		// passed to loadConversation as is.
 		if (!model.isReady())
 			return;
-		model.sendPrompt(conversationJSON);
+		model.loadConversation(conversationJSON);
 	}
 
 	/**
@@ -301,7 +301,7 @@ public class WDChampChatIA
 			model=null;
 		}
 		if (view!=null) {
-			view.release2();
+			view.release();
 			view=null;
 		}
 		if (receptionCallback!=null) {
