@@ -69,7 +69,6 @@ public class CommandeTest {
         }
         return r;
     }
-    /** The bonded printer named nom (its shadow socket receives what is printed). */
 
     // ---- screen
     private static WDFenetre menu;
@@ -97,7 +96,7 @@ public class CommandeTest {
     public void h1_imprimerEnPdfEtLOuvrir() throws Exception {
         commandes();
         reglages(1, "", 0);
-        WDFenetre f = demarrer();
+        demarrer();
         clic("bt44");
         Intent i = intent();
         assertEquals(Intent.ACTION_VIEW, i.getAction());
@@ -116,7 +115,7 @@ public class CommandeTest {
         commandes();
         reglages(1, "IMP-58", 2);
         BluetoothDevice d = Ecran.imprimante("IMP-58");
-        WDFenetre f = demarrer();
+        demarrer();
         clic("bt45");
         String r = Ecran.recu(d);
         assertTrue(r, r.contains("COMMANDE N° : 2\r\n") && r.contains("Client : EPICERIE NOUR\r\n"));
@@ -156,7 +155,7 @@ public class CommandeTest {
     @Test
     public void h5_joindreLeClient() {
         commandes();
-        WDFenetre f = demarrer();
+        demarrer();
         clic("bt57");
         assertEquals("http://maps.google.com/?q=33.5731,-7.5898", intent().getDataString());
         assertFalse(pane().getVue().isShown());

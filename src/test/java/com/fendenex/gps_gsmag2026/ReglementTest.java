@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Order payments (B1–B5, FEN_REGL_CMDE_GPS_TEL) and delivery-note payments (C1–C2, FEN_DETAILLES_REGL_BL_CLIENT_TEL). */
 @RunWith(RobolectricTestRunner.class)
 public class ReglementTest {
-    private static final String S = "*".repeat(47) + "\r\n";
+    private static final String SEPARATEUR = "*".repeat(47) + "\r\n";
 
     private static void sql(String s, Object... a) { WDAPIHF.base("").execSQL(s, a); }
     private static List<String> lire(String s) {
@@ -84,9 +84,9 @@ public class ReglementTest {
         return Ecran.imprimante("IMP_APR");
     }
     private static String recuAttendu(String ligneClient) {
-        return S + "AVANCE CLIENT : " + ligneClient + "\r\n" + S + "Agent : [AGENT 7 ]\r\n" + S + "\r\n\r\n"
+        return SEPARATEUR + "AVANCE CLIENT : " + ligneClient + "\r\n" + SEPARATEUR + "Agent : [AGENT 7 ]\r\n" + SEPARATEUR + "\r\n\r\n"
                 + "Date :15/01/2025\r\n\r\n" + "MONTANT :200\r\n\r\n" + "MODE REGLEMENT  :CHEQUE   NUMERO :2\r\n\r\n"
-                + "ECHEANCE :01/03/2025\r\n\r\n" + "OBSERVATIONS :\r\n\r\n" + S + "\r\n\r\n\r\n\r\n\r\n";
+                + "ECHEANCE :01/03/2025\r\n\r\n" + "OBSERVATIONS :\r\n\r\n" + SEPARATEUR + "\r\n\r\n\r\n\r\n\r\n";
     }
 
     @Test
