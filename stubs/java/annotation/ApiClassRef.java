@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for the runtime's annotation naming the WLanguage API class of a control (also used as ClassRef). */
+/** Stand-in for the runtime's annotation naming the WLanguage API class of a control. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ApiClassRef { Class<?> classRef(); }

@@ -2,10 +2,7 @@ package debug;
 
 import android.util.Log;
 
-/**
- * Stand-in for the runtime's diagnostics (also used as diagnostic.Diagnostics and
- * diagnostics.Diagnostics): errors and failed assertions are logged; execution goes on.
- */
+/** Stand-in for the runtime's diagnostics: errors and failed assertions are logged; execution goes on. */
 public final class Diagnostics {
     private static final String TAG = "WDDiagnostics";
 

@@ -69,6 +69,6 @@ public class WDAPIPrint {
 
     private static void objet(ByteArrayOutputStream b, List<Integer> positions, String corps) throws IOException {
         positions.add(b.size());
-        b.write(((positions.size()) + " 0 obj\n" + corps + "\nendobj\n").getBytes(StandardCharsets.ISO_8859_1));
+        b.write((positions.size() + " 0 obj\n" + corps + "\nendobj\n").getBytes(StandardCharsets.ISO_8859_1));
     }
 }

@@ -47,7 +47,7 @@ public class WDObjet implements CallbackTarget, Cloneable {
     public boolean isVide() { return getString().isEmpty(); }
     /** true when the value is a text type (string, date, buffer). */
     public boolean isChaine() { return !plain() && val().isChaine(); }
-    public boolean isVoid() { return plain() ? false : val().isVoid(); }
+    public boolean isVoid() { return !plain() && val().isVoid(); }
     /** The WLanguage type name of the value. */
     public String getNomType() { return plain() ? getClass().getSimpleName() : val().getNomType(); }
     /** This object (or the object it holds) as a c, null when it is none. */

@@ -78,7 +78,7 @@ public abstract class WDNativeObject extends WDTypeAvance implements WDJNIHelper
 
     /** A copy over a copy of the native object. */
     @Override
-    public fr.pcsoft.wdjava.core.WDObjet getClone() {
+    public WDObjet getClone() {
         WDNativeObject c = (WDNativeObject) super.getClone();
         try { c.nativeHandle = WDJNIHelper.copier(nativeHandle); } catch (WDJNIException e) { WDErreurManager.erreurJNI(e); }
         return c;

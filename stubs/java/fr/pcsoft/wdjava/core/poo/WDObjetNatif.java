@@ -57,7 +57,7 @@ public abstract class WDObjetNatif extends WDTypeAvance implements WDJNIHelper.N
 
     /** A copy over a copy of the native object. */
     @Override
-    public fr.pcsoft.wdjava.core.WDObjet getClone() {
+    public WDObjet getClone() {
         WDObjetNatif c = (WDObjetNatif) super.getClone();
         try { c.handle = WDJNIHelper.copier(handle); } catch (WDJNIException e) { WDErreurManager.erreurJNI(e); }
         return c;

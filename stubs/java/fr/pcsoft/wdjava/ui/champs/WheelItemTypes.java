@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public abstract class WheelItemTypes extends WDChamp {
     public void onPaletteChange(ColorScheme palette) { }
     protected void setPersistant(boolean b) { persistant = b; }
     @Override public void terminerInitialisation() { super.terminerInitialisation(); initTerminee = true; }
-    private static SharedPreferences persistance() { return ApplicationHelper.getInstance().getContext().getSharedPreferences("WDPersistance", 0); }
+    private static SharedPreferences persistance() { return ApplicationHelper.getInstance().getContext().getSharedPreferences("WDPersistance", Context.MODE_PRIVATE); }
     /** A persistent control takes back the value it had when released; true if it did. */
     public boolean restaurerValeur() {
         String v = persistant ? persistance().getString(getName(), null) : null;

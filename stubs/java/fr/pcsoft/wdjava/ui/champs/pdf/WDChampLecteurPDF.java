@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.Gravity;
@@ -45,7 +46,7 @@ public class WDChampLecteurPDF extends WDChamp {
             if (r.getPageCount() == 0) return;
             try (PdfRenderer.Page p = r.openPage(0)) {
                 Bitmap b = Bitmap.createBitmap(p.getWidth(), p.getHeight(), Bitmap.Config.ARGB_8888);
-                b.eraseColor(0xFFFFFFFF);
+                b.eraseColor(Color.WHITE);
                 p.render(b, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 i.setImageBitmap(b);
             }

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
@@ -72,7 +73,7 @@ public class WDTable extends WDChampListe {
             WDColonne col = (WDColonne) colonnes.get(k);
             if (!col.isVisible()) continue;
             TextView t = cellule(c, col, col.texte(cells[k].getValeur()));
-            if (couleursLigne != null) t.setTextColor(a_2.couleur(couleursLigne[i % 2 == 0 ? 0 : 2], 0xFF000000));
+            if (couleursLigne != null) t.setTextColor(a_2.couleur(couleursLigne[i % 2 == 0 ? 0 : 2], Color.BLACK));
             l.addView(t, new LinearLayout.LayoutParams(dp(c, col.getLargeurInitiale()), dp(c, hauteurLigne)));
         }
         return l;
