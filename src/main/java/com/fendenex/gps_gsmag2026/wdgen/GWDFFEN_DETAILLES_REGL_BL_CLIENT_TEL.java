@@ -780,13 +780,13 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 			// opens it with the associated application.
 			super.clicSurBoutonGauche();
 			// Holds the PDF path used later to open the file.
-			WDObjet truc = new WDChaineU();
+			WDObjet cheminPDF = new WDChaineU();
 			try {
 				// The path is the storage card folder with a trailing separator added, then
 				// gsReptravgps, then "\MonPDF.PDF". For a card folder "/sdcard" and gsReptravgps
 				// "X", this gives "/sdcard/X\MonPDF.PDF".
-				truc.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus(GWDPGPS_GSMAG2026.getInstance().vWD_gsReptravgps).opPlus("\\MonPDF.PDF"));
-				// The destination is built the same way as truc. Both expressions must stay
+				cheminPDF.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus(GWDPGPS_GSMAG2026.getInstance().vWD_gsReptravgps).opPlus("\\MonPDF.PDF"));
+				// The destination is built the same way as cheminPDF. Both expressions must stay
 				// identical, or the opened file is not the one printed. The destination has to be
 				// set before iImprimeEtat.
 				WDAPIPrint.iDestination(10006,WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus(GWDPGPS_GSMAG2026.getInstance().vWD_gsReptravgps).opPlus("\\MonPDF.PDF").getString());
@@ -794,7 +794,7 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 				WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2026.getInstance().mWD_DETAILLE_REGL_BL_CLIENT);
 				// Runs only after printing returns without error. If any earlier step throws, the
 				// file is not opened.
-				WDAPIDiversSTD.lanceAppliAssociee(truc.getString());
+				WDAPIDiversSTD.lanceAppliAssociee(cheminPDF.getString());
 				return;
 			}
 			catch(WDErreurNonFatale | WDException e) {
@@ -1188,7 +1188,7 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 		/**
 		 * Procédure REMPLIR__FICHIER_TEMP.
 		 */
-		public void fWD_rEMPLIR__FICHIER_TEMP(WDObjet pWD_idregl,WDObjet pWD_Dtregl,WDObjet pWD_cdmodeglma,WDObjet pWD_mtregl,WDObjet pWD_mtttc,WDObjet pWD_mtht,WDObjet pWD_libellereg) {
+		public void fWD_rEMPLIR__FICHIER_TEMP(WDObjet pWD_idregl,WDObjet pWD_Dtregl,WDObjet pWD_desmodregl,WDObjet pWD_mtregl,WDObjet pWD_dtval,WDObjet pWD_dtech,WDObjet pWD_libellereg) {
 			// Paired with finExecProcLocale in the finally block, so the local context is closed
 			// on success, on error and on early return.
 			initExecProcLocale("REMPLIR__FICHIER_TEMP");
@@ -1199,10 +1199,10 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 				// stays in the buffer before hAjoute.
 				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch1").setValeur(pWD_idregl);
 				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch2").setValeur(pWD_Dtregl);
-				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch3").setValeur(pWD_cdmodeglma);
+				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch3").setValeur(pWD_desmodregl);
 				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch4").setValeur(pWD_mtregl);
-				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch5").setValeur(pWD_mtttc);
-				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch6").setValeur(pWD_mtht);
+				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch5").setValeur(pWD_dtval);
+				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch6").setValeur(pWD_dtech);
 				WDAPIHF.getFichierSansCasseNiAccent("ftemptable").getRubriqueSansCasseNiAccent("tempch7").setValeur(pWD_libellereg);
 				// Adds a new record from the buffer values just set. Calling this twice with the
 				// same data adds two records.
@@ -1240,11 +1240,11 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 		// table row and copied into ftemptable.
 		super.init();
 		WDObjet Dtregl = new WDDate();
-		WDObjet mtht = new WDDate();
-		WDObjet mtttc = new WDDate();
+		WDObjet dtech = new WDDate();
+		WDObjet dtval = new WDDate();
 		WDObjet idregl = new WDNumerique(32, 6);
 		WDObjet mtregl = new WDNumerique(32, 6);
-		WDObjet cdmodglma = new WDChaineU();
+		WDObjet desmodregl = new WDChaineU();
 		WDObjet libellereg = new WDChaineU();
 		// Charge les règlements du BL dans la table et dans le fichier temporaire.
 		try {
@@ -1267,29 +1267,27 @@ public class GWDFFEN_DETAILLES_REGL_BL_CLIENT_TEL extends fr.pcsoft.wdjava.ui.ch
 				// exact hit (hTrouve) is used.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("modereglma"),WDAPIHF.getRubriqueSansCasseNiAccent("cd_md_regl"),WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("MODE_REGL"));
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("modereglma")).getBoolean()) {
-					cdmodglma.setValeur(WDAPIHF.getFichierSansCasseNiAccent("modereglma").getRubriqueSansCasseNiAccent("des_md_reg"));
+					desmodregl.setValeur(WDAPIHF.getFichierSansCasseNiAccent("modereglma").getRubriqueSansCasseNiAccent("des_md_reg"));
 				}
 				else {
 					// The same variables are reused on every pass. Without this reset, a payment
 					// with an unknown mode code would show the label of the previous row.
-					cdmodglma.setValeur("");
+					desmodregl.setValeur("");
 				}
 				mtregl.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("MT_REGL"));
-				// mtttc is a WDDate and carries the value date here, not an amount. It feeds the
-				// fifth column (COL_VALEUR) and tempch5.
-				mtttc.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("DATE_VAL_REGL"));
-				// mtht is a WDDate and carries the due date here. It feeds the sixth column
-				// (COL_ECHEANCE) and tempch6.
-				mtht.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("DATE_ECH_REGL"));
+				// The value date feeds the fifth column (COL_VALEUR) and tempch5.
+				dtval.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("DATE_VAL_REGL"));
+				// The due date feeds the sixth column (COL_ECHEANCE) and tempch6.
+				dtech.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("DATE_ECH_REGL"));
 				libellereg.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde").get("LIBELLE_REGL"));
 				// The array order must follow the column order given to ajouterColonne: ID, REGL,
 				// MODE, MT, VALEUR, ECHEANCE, OBSERV. If a column is reordered or inserted there,
 				// this list has to change too, or values land in the wrong columns.
-				WDAPITable.tableAjouteLigne(mWD_TABLE_DETAILLE_REGL,new Object[]{idregl,Dtregl,cdmodglma,mtregl,mtttc,mtht,libellereg});
+				WDAPITable.tableAjouteLigne(mWD_TABLE_DETAILLE_REGL,new Object[]{idregl,Dtregl,desmodregl,mtregl,dtval,dtech,libellereg});
 				// A failure inside this procedure is handled and reported there, so the loop keeps
 				// going. In that case the table holds a row that has no matching ftemptable
 				// record.
-				fWD_rEMPLIR__FICHIER_TEMP(idregl,Dtregl,cdmodglma,mtregl,mtttc,mtht,libellereg);
+				fWD_rEMPLIR__FICHIER_TEMP(idregl,Dtregl,desmodregl,mtregl,dtval,dtech,libellereg);
 				// This must stay the last step of the body. Without it hEnDehors never turns true
 				// and the loop never ends.
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_detaille_regl_solde"));

@@ -984,8 +984,8 @@ public class GWDFFEN_REGL_CMDE_GPS_TEL extends WDFenetre {
 			super.setTypeSaisie(1);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99 999 999", "99 999 999")));
 			super.setTailleMin(0,0);
-			// 134217727 is 2^27 − 1, a smaller ceiling than the 0x7fffffff used by the combo
-			// below.
+			// 134217727 is 2^27 − 1, a smaller ceiling than the Integer.MAX_VALUE used by the
+			// combo below.
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
@@ -1095,7 +1095,7 @@ public class GWDFFEN_REGL_CMDE_GPS_TEL extends WDFenetre {
 			super.setContenuInitial(WDChaineMultilangue.getString("", ""));
 			super.setTriee(false);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0,1000,1000,500,500,0,false);
@@ -1758,11 +1758,11 @@ public class GWDFFEN_REGL_CMDE_GPS_TEL extends WDFenetre {
 				// on success.
 				return;
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException said)
+			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
 				// Non-fatal errors and WD exceptions are handled here instead of leaving
 				// sortieChamp. Any other exception type still propagates.
-				said.catch_GEN();
+				e.catch_GEN();
 				return;
 			}
 
@@ -2496,7 +2496,7 @@ public class GWDFFEN_REGL_CMDE_GPS_TEL extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(1);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(17);
 			setAncrageInitial(0,1000,1000,500,1000,0,false);
@@ -2707,9 +2707,9 @@ class GWDBTN_BETA8 extends WDBouton {
 		super.setImageEtat(5);
 		super.setImageFondEtat(1);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so the maximum size is capped only by the int range.
+		// Integer.MAX_VALUE caps the maximum size only by the int range.
 		// The image control above uses the smaller 134217727 instead.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(19);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2797,7 +2797,7 @@ class GWDBTN_SansNom20 extends WDBouton {
 		super.setImageEtat(1);
 		super.setImageFondEtat(1);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(20);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2865,7 +2865,7 @@ class GWDBTN_SansNom21 extends WDBouton {
 		super.setImageEtat(1);
 		super.setImageFondEtat(1);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(21);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
