@@ -98,9 +98,9 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				super.trtDebutImpression();
 				// Hold the PNG, JPEG and JPG candidate paths. They are used only for the existence
 				// checks; setValeur rebuilds the same strings.
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					// Looks up the product whose code_pro matches the code in A7. Only whether a
@@ -116,15 +116,15 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 						// extension, with nothing inserted between them. For example, prefix "P"
 						// and code "42" give "P42.PNG", "P42.JPEG" and "P42.JPG". Any separator
 						// must already end the prefix.
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
 										.opPlus(".JPG"));
 						// First of three independent checks. None of them returns early, so a
 						// later existing file overwrites the value set here.
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
@@ -133,7 +133,7 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 						// Checked after PNG and before JPEG. A JPG file therefore replaces a PNG
 						// choice, and a JPEG file replaces both. With all three files present, the
 						// field shows the JPEG.
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
@@ -141,7 +141,7 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 						}
 						// Last check wins. The JPEG path is set whenever that file exists,
 						// whatever was chosen above.
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A7)
@@ -197,34 +197,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A10. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A10);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A10)
@@ -277,34 +277,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A11. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A11);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A11)
@@ -405,34 +405,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A6. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A6);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A6)
@@ -485,34 +485,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A8. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A8);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A8)
@@ -565,34 +565,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A9. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A9);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A9)
@@ -645,34 +645,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A1. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A1);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A1)
@@ -725,34 +725,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A2. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A2);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A2)
@@ -805,34 +805,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A3. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A3);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A3)
@@ -885,34 +885,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A4. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A4);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A4)
@@ -965,34 +965,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A5. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A5);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A5)
@@ -1045,34 +1045,34 @@ public class GWDETETAT_TICKET_DEMO_PHOTO_CATALOGUE03
 				// Same lookup as IMG_PHOTO_007 using A12. JPEG beats JPG, which beats PNG, and an
 				// unknown code clears the picture.
 				super.trtDebutImpression();
-				WDObjet wdVar_Chemin = new WDChaineU();
-				WDObjet wdVar_CheminCast = new WDChaineU();
-				WDObjet wdVar_CheminCast2 = new WDChaineU();
+				WDObjet wdVar_CheminPng = new WDChaineU();
+				WDObjet wdVar_CheminJpeg = new WDChaineU();
+				WDObjet wdVar_CheminJpg = new WDChaineU();
 				try
 				{
 					WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma"),
 							fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), vWD_A12);
 					if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean())
 					{
-						wdVar_Chemin.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
+						wdVar_CheminPng.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
 										.opPlus(".PNG"));
-						wdVar_CheminCast.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
+						wdVar_CheminJpeg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
 										.opPlus(".JPEG"));
-						wdVar_CheminCast2.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
+						wdVar_CheminJpg.setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
 										.opPlus(".JPG"));
-						if( WDAPIFichier.fFichierExiste(wdVar_Chemin.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminPng.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
 										.opPlus(".PNG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast2.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)
 										.opPlus(".JPG"));
 						}
-						if( WDAPIFichier.fFichierExiste(wdVar_CheminCast.getString())
+						if( WDAPIFichier.fFichierExiste(wdVar_CheminJpeg.getString())
 									.opEgal(true, 0))
 						{
 							setValeur(GWDPGPS_GSMAG2026.getInstance().vWD_TRAJJET.opPlus(vWD_A12)

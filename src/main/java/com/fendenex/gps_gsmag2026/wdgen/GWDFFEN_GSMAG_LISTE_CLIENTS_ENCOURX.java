@@ -1765,7 +1765,7 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_ENCOURX extends fr.pcsoft.wdjava.ui.cha
 			WDObjet vlTDEV__9 = new WDChaineU();		
 			WDObjet vlReglPar__10 = new WDChaineU();		
 			WDObjet vlDC_REGL__11 = new WDDate();		
-			WDObjet vl1DDEBCONTRAT__12 = new WDDate();		
+			WDObjet vl1DFINCONTRAT__12 = new WDDate();		
 			WDObjet vlTDENVOICLE__13 = new WDDate();		
 			// Corps de procédure
 			WDAPITable.tableSupprimeTout(mWD_TABLE_ETAPE3);
@@ -1787,7 +1787,7 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_ENCOURX extends fr.pcsoft.wdjava.ui.cha
 				vlTGERANT__5.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("GERANT_MACHINE"));
 				// This variable receives DATE_FINCTRAT_MACHINE and fills the DATE_CONTRAT column.
 				// That makes it the key used by the sort after the loop.
-				vl1DDEBCONTRAT__12.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("DATE_FINCTRAT_MACHINE"));
+				vl1DFINCONTRAT__12.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("DATE_FINCTRAT_MACHINE"));
 				vlTDENVOICLE__13.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("DATE_EV_CLE_MACHINE"));
 				vlTGSMClient__6.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("GSM_CLI_MACHINE"));
 				vlTEMAILCLIENT__7.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_contrat_act").get("EMAIL_CLI_MACHINE"));
@@ -1806,7 +1806,7 @@ public class GWDFFEN_GSMAG_LISTE_CLIENTS_ENCOURX extends fr.pcsoft.wdjava.ui.cha
 					// DATE_EV_CLE_MACHINE to COL_DATEENVOICLE, GSM_CLI_MACHINE to COL_GSM,
 					// EMAIL_CLI_MACHINE to COL_EMAIL, CLE_ACT_MACHINE to COL_CLEACTIV and
 					// REM_REGL_MACHINE to COL_REMCL.
-					WDAPITable.tableAjouteLigne(mWD_TABLE_ETAPE3, new Object[]{vlBIdBActive__2, vlTRefClient__3, vlDC_REGL__11, vl1SOCIETE__4, vlReglPar__10, vlTGERANT__5, vl1DDEBCONTRAT__12, vlTDENVOICLE__13, vlTGSMClient__6, vlTEMAILCLIENT__7, vlTSerial__8, vlTDEV__9});
+					WDAPITable.tableAjouteLigne(mWD_TABLE_ETAPE3, new Object[]{vlBIdBActive__2, vlTRefClient__3, vlDC_REGL__11, vl1SOCIETE__4, vlReglPar__10, vlTGERANT__5, vl1DFINCONTRAT__12, vlTDENVOICLE__13, vlTGSMClient__6, vlTEMAILCLIENT__7, vlTSerial__8, vlTDEV__9});
 				}
 				
 				// The loop ends either here, when no next record can be read, or at the while test

@@ -409,16 +409,16 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre
 			// The base selection handling runs first, so the row and its column values are current
 			// before the code is read.
 			super.selectionLigne();
-			WDObjet WD_EV_sousTableau = new WDNumerique(32, 6);
+			WDObjet codeProduit = new WDNumerique(32, 6);
 
 			try {
 				// The numeric value is read from the code column of the selected row, so any
 				// change to that column's binding or mask changes what gets looked up here.
-				WD_EV_sousTableau.setValeur(mWD_CODEPROD);
+				codeProduit.setValeur(mWD_CODEPROD);
 				// Shows the photo of the product whose code is on the selected row
-				if (WD_EV_sousTableau.opSup(0)) {
+				if (codeProduit.opSup(0)) {
 					{
-						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitma"), WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), WD_EV_sousTableau);
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitma"), WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), codeProduit);
 						// When no product matches, the photo control is not cleared and keeps
 						// showing the previously selected product's photo.
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean()) {
