@@ -680,7 +680,7 @@ public class GWDFBBBBBBBBBBBBBBBBB extends WDFenetre {
 			setTailleInitiale(350,306);
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(0,1000,1000,1000,1000,0,false);

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 /**
- * Order window MENU6_GPS (phone), the first window of the program: the client code, the tab with
+ * Order window MENU6_GPS (phone), the first window on a screen up to 10": the client code, the tab with
  * the order (number, date, lines from cmde_tablettema, total), the order actions pane FI_SansNom1
  * at the bottom and the about pane FI_DROITE at the right. MENU10_GPS is its tablet twin.
  */
