@@ -601,6 +601,11 @@ public class GWDFFEN_REGL_CMDE_GPS_TEL extends WDFenetre {
       {
         // Looks up the payment mode by its code and shows its label in the column
         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("modereglma"),WDAPIHF.getRubriqueSansCasseNiAccent("cd_md_regl"),mWD_COL_MODE_REGL);
+        // A row shown before already holds the label: it is then found by its label
+        if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("modereglma")).getBoolean())
+        {
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("modereglma"),WDAPIHF.getRubriqueSansCasseNiAccent("des_md_reg"),mWD_COL_MODE_REGL);
+        }
         // On a match, the column's code is overwritten with the des_md_reg field of the found
         // record, so the row shows the label, not the code.
         if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("modereglma")).getBoolean())

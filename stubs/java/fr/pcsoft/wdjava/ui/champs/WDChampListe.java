@@ -23,14 +23,13 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadre;
  * Part of the stand-in for the runtime's controls: the common part of tables and repeated zones: rows of copied values, one cell per column (or per
  * control of the zone). A column used as a value is its cell in the current row: the row being
  * displayed during affichageLigne, else the selected row. selectionLigne fires when the user picks a
- * row, affichageLigne once for each row, when it is first shown (it may rewrite the row's cells).
+ * row, affichageLigne each time a row is shown (it may rewrite the row's cells).
  */
 public abstract class WDChampListe extends WDChamp {
     protected final List<WDChamp> colonnes = new ArrayList<>();
     protected final List<String> noms = new ArrayList<>();
     protected final List<WDCellule[]> lignes = new ArrayList<>();
     protected int selection = -1, affichee = -1;
-    private final java.util.Set<WDCellule[]> dejaAffichees = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     protected boolean ecouteSelection, ecouteAffichage;
     /** The layout holding one view per row. */
     protected LinearLayout corps;
@@ -65,7 +64,7 @@ public abstract class WDChampListe extends WDChamp {
         }
         return l;
     }
-    public void supprimerTout() { lignes.clear(); dejaAffichees.clear(); selection = -1; afficher(); }
+    public void supprimerTout() { lignes.clear(); selection = -1; afficher(); }
     /** Selects row i (from 0) without firing any event. */
     public void selectionner(int i) { selection = i >= 0 && i < lignes.size() ? i : -1; majSelection(); }
 
@@ -90,7 +89,7 @@ public abstract class WDChampListe extends WDChamp {
     @Override public void setValeur(WDObjet v) { selectionner(v.getInt() - 1); }
 
     // ---- display
-    /** Rebuilds every row view (affichageLigne for the rows not shown before). */
+    /** Rebuilds every row view (affichageLigne for each). */
     public void afficher() {
         if (corps == null) return;
         corps.removeAllViews();
@@ -99,7 +98,7 @@ public abstract class WDChampListe extends WDChamp {
     private View afficherLigne(int i) {
         affichee = i;
         try {
-            if (ecouteAffichage && dejaAffichees.add(lignes.get(i))) affichageLigne();
+            if (ecouteAffichage) affichageLigne();
             View v = creerVueLigne(corps.getContext(), i);
             v.setTag(i);
             v.setOnClickListener(w -> choisirLigne((Integer) w.getTag()));
