@@ -505,6 +505,8 @@ public class WheelView extends View implements WheelModel.WheelModelListener {
     private void stopScrolling() {
         this.flingScroller.forceFinished( true );
         this.snapScroller.forceFinished( true );
+        removeCallbacks( this.flingRunnable );
+        removeCallbacks( this.snapRunnable );
     }
 
     private void snapToSelectedItem() {

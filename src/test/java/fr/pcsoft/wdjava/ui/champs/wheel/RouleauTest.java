@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,6 +80,21 @@ public class RouleauTest {
         assertTrue(r.evenements.contains(17));
         assertEquals(Integer.valueOf(29), r.evenements.get(r.evenements.size() - 1));
         v.draw(new Canvas(Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test public void toucherPendantLeLancerLArrete() {
+        View v = r.getCompPrincipal();
+        activite.setContentView((View) v.getParent(), new ViewGroup.LayoutParams(300, 400));
+        r.setProp(EWDPropriete.PROP_HAUTEURLIGNE, new WDChaine("40"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int i = 1; i <= 3; i++) v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 100, 300 - i * 50, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 150, 0));   // a quick throw upwards
+        r.evenements.clear();
+        v.dispatchTouchEvent(MotionEvent.obtain(t + 50, t + 50, MotionEvent.ACTION_DOWN, 100, 200, 0));   // the finger stops it
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(r.evenements.contains(29));   // nothing is chosen while the finger is down
     }
 
     @Test public void fonctionsListe() {
